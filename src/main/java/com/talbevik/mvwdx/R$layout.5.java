@@ -1,0 +1,236 @@
+package com.talbevik.mvwdx;
+
+/**
+ * Holds one int handle per layout, grouped by their long shared prefix and three module names.
+ * Each field is a public static final int set from a constant, so Java copies the number into
+ * every class that reads it at build time. Changing a value here without rebuilding those classes
+ * leaves them holding the old number. Each number must match the layout entry of the same index in
+ * the app's resource table, or a lookup will load the wrong layout or fail. Because they are
+ * constants, they can also serve as case labels in a switch.
+ */
+public final class R$layout {
+  /**
+   * The value follows the 0xPPTTEEEE resource id form: 0x7f is the package byte for the app
+   * itself, 0x0d is the type byte shared by every field here, and the low 16 bits are the entry
+   * index. Here 0x04cf is entry 1231. Across the class the values rise by exactly one in name
+   * order, from 0x7f0d04cf to 0x7f0d0532, which is 100 consecutive ids with no gaps. Adding,
+   * removing or renaming one entry in that order would shift every later value, so fix values by
+   * hand only together with the table they index.
+   */
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_nhktdm12=0x7f0d04cf;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_pxcoba0=0x7f0d04d0;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_qbfjdbb27=0x7f0d04d1;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_qcurecb28=0x7f0d04d2;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_qmgexf5=0x7f0d04d3;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_qufbiv21=0x7f0d04d4;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_qzsgbhb33=0x7f0d04d5;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_rssukt19=0x7f0d04d6;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_tfxveb1=0x7f0d04d7;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_tpuihe4=0x7f0d04d8;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_ujebar17=0x7f0d04d9;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_ulhnmd3=0x7f0d04da;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_uqhwomb38=0x7f0d04db;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_uuydoo14=0x7f0d04dc;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_vdehcib34=0x7f0d04dd;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_vfrojnb39=0x7f0d04de;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_vsxafc2=0x7f0d04df;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_vzoquw22=0x7f0d04e0;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_wkpnel11=0x7f0d04e1;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_wsoawz25=0x7f0d04e2;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_xzovlh7=0x7f0d04e3;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_ydaveg6=0x7f0d04e4;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_yipmlab26=0x7f0d04e5;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kmsyudb29_activity_ziuyts18=0x7f0d04e6;
+
+  /**
+   * The kntbpb1 group starts here, right after the last kmsyudb29 id 0x7f0d04e6. The kmsyudb29
+   * group is 24 ids, 0x04cf through 0x04e6. This group runs 40 ids, 0x04e7 through 0x050e. The
+   * module groups sit in alphabetical order, and so do the names inside each group, so the ids
+   * follow the sorted names, not the numeric suffixes. For example, the name ending in weuoua0
+   * gets 0x0509 although its suffix is the lowest.
+   */
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_alxsukb36=0x7f0d04e7;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_aojayp15=0x7f0d04e8;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_brlayk10=0x7f0d04e9;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_brwurl11=0x7f0d04ea;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_cavlzb1=0x7f0d04eb;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_clljtgb32=0x7f0d04ec;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_frsvjib34=0x7f0d04ed;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_gghophb33=0x7f0d04ee;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_hxeuaw22=0x7f0d04ef;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_jmeaqab26=0x7f0d04f0;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_kaedqfb31=0x7f0d04f1;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_loalxh7=0x7f0d04f2;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_mfihic2=0x7f0d04f3;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_mkufzr17=0x7f0d04f4;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_mrwimn13=0x7f0d04f5;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_neipnnb39=0x7f0d04f6;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_nznujt19=0x7f0d04f7;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_oloqnjb35=0x7f0d04f8;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_oupsbe4=0x7f0d04f9;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_ovmlss18=0x7f0d04fa;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_pejqlq16=0x7f0d04fb;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_qnhxvd3=0x7f0d04fc;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_qyksbf5=0x7f0d04fd;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_rcgjmx23=0x7f0d04fe;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_rhmyuv21=0x7f0d04ff;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_rovdtdb29=0x7f0d0500;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_rycrsmb38=0x7f0d0501;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_sjogzeb30=0x7f0d0502;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_sqmkjz25=0x7f0d0503;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_tgevfy24=0x7f0d0504;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_tqqeucb28=0x7f0d0505;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_ukcpug6=0x7f0d0506;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_utksqm12=0x7f0d0507;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_vsrrvbb27=0x7f0d0508;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_weuoua0=0x7f0d0509;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_xqvtsu20=0x7f0d050a;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_xyzpyo14=0x7f0d050b;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_yevgji8=0x7f0d050c;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_zforvj9=0x7f0d050d;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_kntbpb1_activity_zvkszlb37=0x7f0d050e;
+
+  /**
+   * The ktrkkt19 group starts here, one past the kntbpb1 maximum 0x050e, and runs 36 ids to
+   * 0x0532. It keeps the same rule: ids go up in sorted-name order, with no slot skipped between
+   * groups.
+   */
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_ahanbz25=0x7f0d050f;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_doefxdb29=0x7f0d0510;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_fgwxgi8=0x7f0d0511;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_fvszweb30=0x7f0d0512;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_gdnutlb37=0x7f0d0513;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_gsfcmib34=0x7f0d0514;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_gtlqzr17=0x7f0d0515;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_hlntoq16=0x7f0d0516;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_iyaisj9=0x7f0d0517;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_jwglpbb27=0x7f0d0518;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_jxzfcn13=0x7f0d0519;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_jzxkkkb36=0x7f0d051a;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_kxaipm12=0x7f0d051b;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_kxshsnb39=0x7f0d051c;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_lvckbx23=0x7f0d051d;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_mxfotf5=0x7f0d051e;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_myyzpfb31=0x7f0d051f;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_npydfk10=0x7f0d0520;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_oifjghb33=0x7f0d0521;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_phflft19=0x7f0d0522;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_pmsnfg6=0x7f0d0523;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_popmip15=0x7f0d0524;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_pukjbl11=0x7f0d0525;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_pzlfwab26=0x7f0d0526;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_qlechu20=0x7f0d0527;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_rxesxv21=0x7f0d0528;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_tdklhs18=0x7f0d0529;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_teucacb28=0x7f0d052a;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_tkjmro14=0x7f0d052b;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_twbnzjb35=0x7f0d052c;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_ueotda0=0x7f0d052d;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_ujqlgmb38=0x7f0d052e;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_ujuzdy24=0x7f0d052f;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_uzqblgb32=0x7f0d0530;
+
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_wgnrtc2=0x7f0d0531;
+
+  /**
+   * This is the highest layout id in the class, 0x7f0d0532, which is entry 1330. An id above it is
+   * not declared here, and code that builds ids by adding an offset to another field only lands on
+   * a real layout while it stays within 0x04cf to 0x0532.
+   */
+  public static final int sfqpzcrjmaapssuxljkkaafvlglchjyxbwrqksfkbduvdrcveknnduikyhfr_com_talbevik_mvwdx_module_ktrkkt19_activity_wjxluw22=0x7f0d0532;
+}

@@ -1,0 +1,26 @@
+package com.talbevik.mvwdx.module.home.search
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.TeenagerTabsAdapter
+import com.talbevik.mvwdx.data.bean.HotBean
+import listener.ItemClickListener
+
+class SearchHotItemListener(val fragment: SearchVideoFragment) : ItemClickListener {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any,
+        position: Int
+    ) {
+        val s = item as HotBean
+        val bundle = Bundle()
+        // This key must match the one SearchVideoListViewModel reads for searchTitle.
+        bundle.putString("intent_search_title", s.title)
+        val starter = TeenagerTabsAdapter(fragment)
+        starter.bundle = bundle
+        // Opens SearchVideoListFragment with the bundle set on the starter.
+        TeenagerTabsAdapter.startFragment(starter, SearchVideoListFragment::class.java)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.talbevik.mvwdx.module.home.search
+
+import android.app.Application
+import com.talbevik.mvwdx.data.bean.HotBean
+import com.talbevik.mvwdx.module.base.MYBaseViewModel
+
+class SearchVideoViewModel(
+    app: Application,
+) : MYBaseViewModel(app) {
+
+    val hotList = arrayListOf<HotBean>()
+
+    /**
+     * Fixed hot items; a tapped item's title becomes the search term.
+     */
+    init {
+        hotList.add(HotBean(0, 2131231300, "广场舞教学"))
+        hotList.add(HotBean(1, 2131231301, "民族舞"))
+        hotList.add(HotBean(2, 2131231302, "DJ"))
+    }
+}

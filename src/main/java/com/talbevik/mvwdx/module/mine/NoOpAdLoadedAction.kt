@@ -1,0 +1,6 @@
+package com.talbevik.mvwdx.module.mine
+
+/**
+ * Does nothing; follows a loaded native ad.
+ */
+val NoOpAdLoadedAction = { }

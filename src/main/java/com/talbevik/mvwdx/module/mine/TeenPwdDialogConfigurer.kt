@@ -1,0 +1,24 @@
+package com.talbevik.mvwdx.module.mine
+
+import com.rainy.dialog.CommonBindDialog
+import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.databinding.DialogTeenPwdBinding
+
+/**
+ * 密码弹窗基础配置
+ */
+class TeenPwdDialogConfigurer(
+    private val fragment: MineFragment
+) : Function1<CommonBindDialog<DialogTeenPwdBinding>, Unit> {
+
+    /**
+     * The back key and outside touches cannot cancel the dialog, so only its buttons close it.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
+        dialog.layoutId = R.layout.dialog_teen_pwd
+        dialog.setBackCancelable(false)
+        dialog.setTouchOutsideCancelable(false)
+        dialog.setDimAmount(0.5f)
+        dialog.setAction(TeenPwdDialogBinder(fragment, dialog))
+    }
+}

@@ -1,0 +1,10 @@
+package com.talbevik.mvwdx.module.mine
+
+/**
+ * Forwards invoke to the wrapped function, with no other behaviour.
+ */
+class WrappedAction(private val action: Function0<Unit>) : Function0<Unit> {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,16 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import com.welsalia.base.util.b
+import com.talbevik.mvwdx.MyApplication
+import com.talbevik.mvwdx.data.bean.VideoBean
+
+/**
+ * Requires an ArrayList in videoList and an Int index. A null id throws.
+ */
+suspend fun addVideoCollectTask(viewModel: VideDetailHomeViewModel) {
+    viewModel.mainApi.addVideoCollect(
+        "YOUR_APP_ID",
+        (viewModel.videoList.value as ArrayList<VideoBean>)[viewModel.currentPayIndex.value as Int].id!!,
+        b.a(MyApplication.instance)
+    )
+}

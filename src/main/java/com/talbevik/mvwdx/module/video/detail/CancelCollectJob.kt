@@ -1,0 +1,10 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import com.welsalia.base.util.DeviceUtils
+import com.talbevik.mvwdx.MyApplication
+
+suspend fun VideDetailHomeViewModel.CancelCollectJob() {
+    // Throws if the list or index is null, or the index is out of range.
+    val bean = videoListData.value!![oCurrentPayIndex.value!!.toInt()] // 获取当前视频数据
+    mainApi.cancelVideoCollect("YOUR_APP_KEY", bean.id!!, DeviceUtils.getDeviceId(MyApplication.getInstance())) // 调用API取消收藏
+}

@@ -1,0 +1,8 @@
+package com.talbevik.mvwdx.module.video.detail
+
+/**
+ * Callback that does nothing when invoked.
+ */
+object EmptyCallback : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,213 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import bus.EventBusHelper
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.LoginGate
+import com.welsalia.common.util.SwitchUtil
+import com.welsalia.permission.PermissionRequester
+import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.bean.VideoBean
+import com.talbevik.mvwdx.data.event.CollectHandleEvent
+import com.talbevik.mvwdx.databinding.ActivityVideoNewDetailBinding
+import com.talbevik.mvwdx.module.base.MYBaseListActivity
+import com.talbevik.mvwdx.module.dialog.LoadingDialog
+import com.talbevik.mvwdx.module.mine.vip.VipFragment
+import display.ScreenUtil
+import display.StatusBarUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import logger.AppLogger
+import nativead.NativeAdHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import player.VideoPlayerHolder
+import playercallback.VideoEventListener
+import toast.ToastUtil
+
+class VideoDetailNewActivity :
+    MYBaseListActivity<ActivityVideoNewDetailBinding, VideoDetailNewViewModel, VideoBean>(),
+    VideoDetailNewViewModel.VideoDetailCallbacks {
+
+    /**
+     * Koin builds the view model with this screen's intent extras as its parameter, so whatever
+     * the opener bundled reaches it.
+     */
+    private val viewModelLazy = viewModel<VideoDetailNewViewModel> { parametersOf(intent.extras) }
+
+
+    override val pageAdapter = createPageAdapter<VideoBean>(R.layout.list_item_video_detail, itemCallback, pageConfigLazy.value)
+
+    override val viewModel get() = viewModelLazy.value
+
+    private val loadingDialogLazy = lazy {  LoadingDialog.newInstance() }
+
+    val loadingDialog: LoadingDialog get() = loadingDialogLazy.value
+
+    override fun isRefreshEnabled() = false
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager  = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
+        val bundle = Bundle().apply {
+            // The id must be non-null, or this throws before any navigation. It is passed under
+            // the key the new screen's extras carry into its view model.
+            putInt("intent_video_detail_id", item.id!!)
+        }
+        // This opens another instance of this same screen for the tapped item.
+        VideoDetailNavigator.open(this , bundle)
+    }
+
+    object VideoDetailNavigator {
+        @JvmStatic
+        fun open(any: Any, bundle: Bundle) {
+            val starter = ActivityStarter(any)
+            starter.bundle = bundle
+            starter.startActivity(VideoDetailNewActivity::class.java, null)
+        }
+    }
+
+
+    var nativeAdHelper: NativeAdHelper? = null
+    fun onClickCollect(view: View){
+        // A null collect state counts as not collected, so the tap adds.
+        if (viewModel.isCollected.value == true){
+            viewModel.cancelCollect(cancelSuccess = {
+                EventBusHelper.getDefault().post(CollectHandleEvent())
+                ToastUtil.show(this, "取消收藏成功")
+            }, cancelError = {
+                ToastUtil.show(this, "取消收藏失败")
+            })
+        }else{
+            viewModel.addCollect(addSuccess = {
+                EventBusHelper.getDefault().post(CollectHandleEvent())
+                ToastUtil.show(this, "添加收藏成功")
+            }, addError = {
+                ToastUtil.show(this, "添加收藏失败")
+            })
+        }
+    }
+
+    fun onClickDownload(view: View){
+        // Non-VIP users are sent to the VIP page unless downloads are free
+        if (!LoginGate.isVip(this) && !SwitchUtil.isDownloadFree()) {
+            // Returning here means no storage permission prompt is shown to users sent to the VIP
+            // page.
+            VipFragment.Registrar.register(this)
+            return
+        }
+
+        PermissionRequester.request(
+            this,
+            STORAGE_PERMISSIONS.toList(),
+            "存储权限说明:\n保存当前视频到本地，需要访问您的存储空间权限",
+            "拒绝权限后，如需使用需要再次申请",
+            ShowOperationFailedAction(this),
+            null,
+            StartDownloadAction(this)
+        )
+    }
+
+    override fun onActivityCreated (savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setLightMode(this)
+        // Layout bindings to LiveData only update while a lifecycle owner is set.
+        binding.setLifecycleOwner(this)
+        // The view model gets its callbacks before loading starts, so onVideoUnlocked can reach
+        // this screen.
+        viewModel.setAction(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            finish()
+        }
+        // Loading before observing still works, because LiveData hands an observer the latest
+        // value when it subscribes.
+        viewModel.loadData()
+        // Every new detail value restarts the player with that URL and title, so a later reload
+        // replaces what is playing.
+        viewModel.videoDetail.observe(this, {
+            AppLogger.debug("视频播放地址：${viewModel.videoDetail.value?.videoUrl}")
+            binding.videoPlayer.setGlobaEnable(true)
+            binding.videoPlayer.setUp(viewModel.videoDetail.value?.videoUrl, viewModel.videoDetail.value?.title)
+            binding.videoPlayer.startPlay()
+            VideoPlayerHolder.getInstance().play()
+        })
+
+        binding.videoPlayer.setOnVideoEventListener(object : VideoEventListener{
+            override fun onStateChanged(state: Int) {
+                AppLogger.debug("videoPlayerState>>>>${state}")
+            }
+
+            override fun onProgress(currentDurtion: Long, totalDurtion: Long) {
+                AppLogger.debug("currentDurtion>>>${currentDurtion};>>>>>>totalDurtion>>>${totalDurtion}")
+                // Progress is in milliseconds, so 5000 is five seconds of playback.
+                if (currentDurtion>= 5000 && SwitchUtil.isVipRequired() && !viewModel.isUnlocked.value!!){
+                    AppLogger.debug("已经播放五秒，弹出VIP遮罩层")
+                }
+            }
+        })
+    }
+
+    override fun onVideoUnlocked() {
+        viewModel.isUnlocked.value = true
+        binding.videoPlayer.setVisibility(View.VISIBLE)
+        VideoPlayerHolder.getInstance().play()
+        binding.videoPlayer.startPlay()
+    }
+
+    fun onClickAdUnlock(view: View){
+        //广告解锁
+
+    }
+    fun onClickOpenVip(view: View){
+        VipFragment.Registrar.register(this)
+    }
+
+    override fun loadAds() {
+        MainScope().launch(Dispatchers.Main) {
+            SwitchUtil.isOpen("video_play_detail_native_ad").apply {
+                if (this){
+                    // The helper is created once and reused on later loadAds calls.
+                    if (nativeAdHelper == null) nativeAdHelper = NativeAdHelper(this@VideoDetailNewActivity)
+                    nativeAdHelper?.apply {
+                        // The ad spans the full screen width and is 180dp tall, converted to
+                        // pixels.
+                        show("YOUR_NATIVE_AD_PLACEMENT_ID", binding.nativeAdView, ScreenUtil.getScreenWidth(this@VideoDetailNewActivity), ScreenUtil.dp2px(this@VideoDetailNewActivity, 180), NativeAdListener())
+                    }
+                }
+            }
+            // The interstitial is requested whether or not the native ad switch is on.
+            showInterstitialAd("video_play_detail_interstitial_ad") {}
+        }
+    }
+
+    companion object{
+        val STORAGE_PERMISSIONS = arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+    /**
+     * The shared player follows this screen's lifecycle, so playback pauses and resumes with it.
+     */
+    override fun onPause() {
+        super.onPause()
+        VideoPlayerHolder.getInstance().onPause()
+    }
+    override fun onResume() {
+        super.onResume()
+        VideoPlayerHolder.getInstance().onResume()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        VideoPlayerHolder.getInstance().onDestroy()
+    }
+}

@@ -1,0 +1,52 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import android.view.View
+import android.widget.ImageView
+import com.video.player.lib.view.VideoPlayerTrackView
+import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.bean.VideoBean
+import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
+import listener.ItemClickListener
+import logging.Logger
+import videoplayer.VideoPlayerHolder
+
+/**
+ * 视频项点击监听器
+ * 处理视频列表项的点击事件和播放控制
+ */
+class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickListener {
+
+    /**
+     * 视频项点击事件处理
+     * @param itemView 列表项视图
+     * @param view 被点击的视图
+     * @param item 点击的数据项
+     * @param position 点击的位置
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val videoBean = item as VideoBean
+        fragment.run {
+            Logger.debug("点击position:$position")
+            // Null when the row at position is not laid out; the icon update is then skipped but
+            // playback still toggles.
+            val viewHolder =
+                (mViewBinding as FragmentVideDetailHomeBinding).rvLittleVideo.findViewHolderForPosition(
+                    position
+                )
+
+            // 获取播放控制相关视图
+            val videoRealPlay: ImageView? = viewHolder?.itemView?.findViewById(R.id.videoRealPlay)
+            val videoView: VideoPlayerTrackView? =
+                viewHolder?.itemView?.findViewById(R.id.videoView)
+
+            // 播放/暂停视频
+            if (VideoPlayerHolder.player().isPlaying) {
+                videoRealPlay?.visibility = View.VISIBLE
+                VideoPlayerHolder.player().onPause()
+            } else {
+                videoRealPlay?.visibility = View.GONE
+                VideoPlayerHolder.player().play()
+            }
+        }
+    }
+}

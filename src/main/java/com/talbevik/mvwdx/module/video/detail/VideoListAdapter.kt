@@ -1,0 +1,162 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.gson.Gson
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.video.player.lib.view.VideoPlayerTrackView
+import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.bean.VideoBean
+import com.talbevik.mvwdx.util.CoverImageUtil
+import kotlin.jvm.internal.Ref
+import kotlin.random.Random
+import logging.AppLogger
+import playermanager.VideoPlayerHolder
+
+/**
+ * Feed adapter; every row uses the single layout returned by i.
+ */
+class VideoListAdapter(
+    val fragment: VideDetailHomeFragment,
+    diffCallback: DiffUtil.ItemCallback<VideoBean>,
+    clickListener: VideoItemClickListener
+) : CommonAdapter<VideoBean>(37, 0, 0, 0, 476, diffCallback, clickListener, null, null, null) {
+
+
+    override fun onBindViewHolder(
+        holder: BaseViewHolder<ViewDataBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        val videoTrackView: VideoPlayerTrackView = holder.itemView.findViewById(R.id.videoTrackView)
+        // Items come from the view model's list, not the adapter's, so both must match in length;
+        // this throws before any data is loaded.
+        val datas: MutableList<VideoBean> = fragment.mViewModel.videoListData.value!!
+        val dataItem: VideoBean = datas[position]
+
+        AppLogger.debug("当前播放视频gson")
+        AppLogger.debug(Gson().toJson(dataItem))
+
+        run {
+            run {
+                // Rows with no URL get no source and leave the shared play flag untouched.
+                if (!dataItem.videoUrl.isNullOrEmpty()) {
+                    videoTrackView.i(dataItem.videoUrl, dataItem.title)
+                    //根据index判断是是否播放
+                    val index = fragment.mViewModel.currentPosition.value
+                    // Only the current row starts playback; binding any other row turns off
+                    // playback on the shared player until startPlayback enables it again.
+                    index?.let {
+                        if (it == position) {
+                            videoTrackView.h()
+                            videoTrackView.l()
+                        } else {
+                            VideoPlayerHolder.getInstance().setPlayEnabled(false)
+                        }
+
+                    } ?: run {
+                        VideoPlayerHolder.getInstance().setPlayEnabled(false)
+                    }
+                }
+
+                val ivThumbnail: AppCompatImageView = holder.itemView.findViewById<QMUIRadiusImageView>(R.id.ivThumbnail)
+                //todo 加载图片
+                run {
+                    // Row 0 always gets a random cover, and so does any row that is not current.
+                    // With current position 3, row 3 keeps its image while rows 0, 1, 2 and 4 get
+                    // random covers.
+                    val index = if (position == 0) {
+                        null
+                    } else {
+                        fragment.mViewModel.currentPosition.value
+                    }
+                    if (position == 0 || index == null || position != index) {
+                        ivThumbnail.setImageResource(
+                            CoverImageUtil.randomCover()
+                        )
+                    }
+
+                }
+
+
+                val imageView: ImageView = holder.itemView.findViewById(R.id.ivPlayControl)
+                //todo 播放状态
+                val state = Ref.IntRef()
+                videoTrackView.setOnVideoEventListener(
+                    PlayerStateListener(
+                        state,
+                        imageView
+                    )
+                )
+
+                val likeNumView: TextView = holder.itemView.findViewById(R.id.likeNum)
+                val likeNum = run {
+                    // Random like count in 6000..9999, reseeded from the clock on every bind, so a
+                    // rebound row shows a new number.
+                    Random(System.currentTimeMillis()).nextInt(6000, 10000).toString()
+                }
+                likeNumView.text = likeNum
+                likeNumView.setOnClickListener(
+                    com.welsalia.common.widget.a_2(
+                        1,
+                        fragment,
+                        dataItem
+                    )
+                )
+
+
+                val ivAction: ImageView = holder.itemView.findViewById(R.id.ivAction)
+
+                val ivCollectStatus: ImageView = holder.itemView.findViewById(R.id.ivCollectStatus)
+
+                val cTabView: LinearLayout = holder.itemView.findViewById(R.id.cTabView)
+
+
+                // The else branch is needed because recycled rows may still have the button
+                // visible from an earlier bind.
+                if (com.welsalia.common.util.a_2.d() || com.welsalia.common.q_2.R(fragment.requireContext())) {
+                    ivAction.visibility = View.VISIBLE
+                    ivAction.setOnClickListener(
+                        com.welsalia.common.module.main.g_2(
+                            fragment,
+                            1
+                        )
+                    )
+
+                } else {
+                    ivAction.visibility = View.GONE
+                }
+
+
+                // The collect tab gets this row's item and its status icon so the result actions
+                // can update them.
+                cTabView.setOnClickListener(
+                    com.welsalia.common.module.main.h_2(
+                        fragment,
+                        dataItem,
+                        ivCollectStatus,
+                        1
+                    )
+                )
+
+
+            }
+        }
+
+
+    }
+
+    /**
+     * Single view type for every position.
+     */
+    override fun i(position: Int): Int {
+        return R.layout.item_video
+    }
+}

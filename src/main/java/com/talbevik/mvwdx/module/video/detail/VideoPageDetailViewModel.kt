@@ -1,0 +1,96 @@
+package com.talbevik.mvwdx.module.video.detail
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.AccountHelper
+import com.google.gson.Gson
+import com.talbevik.mvwdx.MyApplication
+import com.talbevik.mvwdx.data.bean.PageVideoData
+import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
+import com.talbevik.mvwdx.data.net.MainApi
+import com.talbevik.mvwdx.module.base.MYBaseViewModel
+import com.talbevik.mvwdx.util.ImageUrlHelper
+import logging.Logger
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class VideoPageDetailViewModel(
+    app: Application,
+    val mainApi: MainApi,
+    bundle: Bundle
+) : MYBaseViewModel(app) {
+
+    /**
+     * The cast throws if the bundle has no "intent_page_video_data" entry, so this view model
+     * cannot be built without it.
+     */
+    val pageVideoData: PageVideoData =
+        bundle.getSerializable("intent_page_video_data") as PageVideoData
+    /**
+     * Defaults to 0 when absent; it selects which entry of videoList loadVideoDetail requests.
+     */
+    var videoIndex: Int = bundle.getInt("intent_page_video_index", 0)
+    val videoTypeId:Int = bundle.getInt("intent_video_type_id",0)
+    var videoTypePageIndex :Int =bundle.getInt("intent_videotype_page_index",0)
+    val isVip = MutableLiveData<Boolean>(AccountHelper.isVip(app))
+    val currentPage = MutableLiveData<Int>(1)
+
+
+    override fun isNeedLogin(): Boolean = true
+
+    fun loadVideoDetail(loadDetailCallback: () -> Unit) {
+        val index = videoIndex
+        // Throws if videoIndex is outside videoList; the list must already hold the selected
+        // video.
+        val newVideoBean = pageVideoData.videoList.get(index)
+        val detailNewObservable = execute {
+            mainApi.getVideoDetail(
+                newVideoBean.id!!,
+                "YOUR_APP_KEY",
+                DeviceUtil.getDeviceId(MyApplication.getInstance())
+            )
+        }
+        detailNewObservable.onSuccess { videoDetails ->
+            Logger.debug("******获取当前视频详情******")
+            Logger.debug(Gson().toJson(videoDetails))
+            // 播放地址 = 前缀 + 解密后的视频地址
+            pageVideoData.videoList[videoIndex].videoUrl =
+                videoDetails!!.urlPrefix + ImageUrlHelper.decryptUrl(
+                    videoDetails.content!!.videoUrl,
+                    videoDetails.iv
+                )
+            pageVideoData.videoList[videoIndex].collectStatus =
+                videoDetails.content!!.collectStatus
+            // isVip is only ever set to true here, never cleared.
+            if (AccountHelper.isVip(MyApplication.getInstance())) {
+                pageVideoData.videoList[videoIndex].isVip = true
+            }
+            Logger.debug("*******接口获取修改数据*******")
+            Logger.debug(Gson().toJson(pageVideoData.videoList[videoIndex]))
+            // Runs only after a successful response; on error the failure is logged and the
+            // callback is never invoked.
+            loadDetailCallback()
+        }
+        detailNewObservable.onError { throwable ->
+            Logger.debug(throwable.message)
+        }
+
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
+        // Does nothing while payVipCallback is null.
+        payVipCallback?.onPaySuccess()
+    }
+
+    var payVipCallback: PayVipCallback? = null
+
+    interface PayVipCallback {
+
+        fun onPaySuccess()
+    }
+
+}
