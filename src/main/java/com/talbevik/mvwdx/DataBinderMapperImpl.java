@@ -50,13 +50,20 @@ import com.talbevik.mvwdx.databinding.ItemVideoVideoGridviewBindingImpl;
 import com.talbevik.mvwdx.databinding.ItemVideoVideoTypeBindingImpl;
 import com.talbevik.mvwdx.databinding.ItemVipEquityBindingImpl;
 import com.talbevik.mvwdx.databinding.LayoutItemSettingBindingImpl;
+import com.talbevik.mvwdx.databinding.ItemLine4BindingImpl;
+import com.talbevik.mvwdx.databinding.ItemContentVideoNewBindingImpl;
+import com.talbevik.mvwdx.databinding.ListItemVideoDetailBindingImpl;
+import com.talbevik.mvwdx.databinding.ItemContentHotNewBindingImpl;
+import com.talbevik.mvwdx.databinding.ItemVideoTypeBindingImpl;
+import com.talbevik.mvwdx.databinding.ItemVideoBindingImpl;
+import com.talbevik.mvwdx.databinding.ItemLittleVideoDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps each layout resource of this module to a dense index from 1 to 42, and provides binding
+ * Maps each layout resource of this module to a dense index from 1 to 49, and provides binding
  * classes, variable names and tag lookups for those layouts. Adding a layout means keeping four
  * places in step: layoutIndexes, LayoutIdLookup.layoutTagIds, a case in getDataBinder with the
  * same index, and the import of its binding class.
@@ -66,9 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Resource ids are sparse ints, so they are folded into small indexes that the switch in
    * getDataBinder can use. SparseIntArray.get returns 0 for a missing key, so index 0 must never
    * be assigned: 0 is how getDataBinder tells that a layout is not one of these. The capacity of
-   * 42 matches the number of entries below.
+   * 49 matches the number of entries below.
    */
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(42);
+  public static final SparseIntArray layoutIndexes = new SparseIntArray(49);
 
   static {
     // Indexes run from 1, never 0. For example, get(R.layout.item_good) yields 31, and case 31
@@ -115,6 +122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_video_video_type, 40);
     layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_vip_equity, 41);
     layoutIndexes.put(com.talbevik.mvwdx.R.layout.layout_item_setting, 42);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_line_4, 43);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_content_video_new, 44);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.list_item_video_detail, 45);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_content_hot_new, 46);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_video_type, 47);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_video, 48);
+    layoutIndexes.put(com.talbevik.mvwdx.R.layout.item_little_video_detail, 49);
   }
 
   /**
@@ -175,9 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class LayoutIdLookup {
     /**
-     * Holds one key per layout with the "_0" suffix, 42 in all, the same count as layoutIndexes.
+     * Holds one key per layout with the "_0" suffix, 49 in all, the same count as layoutIndexes.
      */
-    public static final HashMap<String, Integer> layoutTagIds = new HashMap<>(42);
+    public static final HashMap<String, Integer> layoutTagIds = new HashMap<>(49);
 
     static {
       layoutTagIds.put("layout/activity_base_list_with_header_0", com.talbevik.mvwdx.R.layout.activity_base_list_with_header);
@@ -222,6 +236,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/item_video_video_type_0", com.talbevik.mvwdx.R.layout.item_video_video_type);
       layoutTagIds.put("layout/item_vip_equity_0", com.talbevik.mvwdx.R.layout.item_vip_equity);
       layoutTagIds.put("layout/layout_item_setting_0", com.talbevik.mvwdx.R.layout.layout_item_setting);
+      layoutTagIds.put("layout/item_line_4_0", com.talbevik.mvwdx.R.layout.item_line_4);
+      layoutTagIds.put("layout/item_content_video_new_0", com.talbevik.mvwdx.R.layout.item_content_video_new);
+      layoutTagIds.put("layout/list_item_video_detail_0", com.talbevik.mvwdx.R.layout.list_item_video_detail);
+      layoutTagIds.put("layout/item_content_hot_new_0", com.talbevik.mvwdx.R.layout.item_content_hot_new);
+      layoutTagIds.put("layout/item_video_type_0", com.talbevik.mvwdx.R.layout.item_video_type);
+      layoutTagIds.put("layout/item_video_0", com.talbevik.mvwdx.R.layout.item_video);
+      layoutTagIds.put("layout/item_little_video_detail_0", com.talbevik.mvwdx.R.layout.item_little_video_detail);
     }
   }
 
@@ -500,6 +521,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutItemSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_item_setting is invalid. Received: " + tag);
+        }
+        case 43: {
+          if ("layout/item_line_4_0".equals(tag)) {
+            return new ItemLine4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_line_4 is invalid. Received: " + tag);
+        }
+        case 44: {
+          if ("layout/item_content_video_new_0".equals(tag)) {
+            return new ItemContentVideoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_content_video_new is invalid. Received: " + tag);
+        }
+        case 45: {
+          if ("layout/list_item_video_detail_0".equals(tag)) {
+            return new ListItemVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_video_detail is invalid. Received: " + tag);
+        }
+        case 46: {
+          if ("layout/item_content_hot_new_0".equals(tag)) {
+            return new ItemContentHotNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_content_hot_new is invalid. Received: " + tag);
+        }
+        case 47: {
+          if ("layout/item_video_type_0".equals(tag)) {
+            return new ItemVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_type is invalid. Received: " + tag);
+        }
+        case 48: {
+          if ("layout/item_video_0".equals(tag)) {
+            return new ItemVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+        }
+        case 49: {
+          if ("layout/item_little_video_detail_0".equals(tag)) {
+            return new ItemLittleVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_little_video_detail is invalid. Received: " + tag);
         }
       }
     }

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
-import com.google.android.exoplayer2.upstream.cache.c_2
+import com.google.android.exoplayer2.upstream.cache.Cache
 
 import di.videoCacheQualifier
 
@@ -50,7 +50,7 @@ fun Fragment.player(uri: String): Player {
     val dataSourceFactory = CacheDataSource.Factory().apply {
         // Reads go through the cache registered under videoCacheQualifier, and misses fall through
         // to the default upstream source.
-        setCache(get<c_2>(videoCacheQualifier))
+        setCache(get<Cache>(videoCacheQualifier))
         setUpstreamDataSourceFactory(DefaultDataSource.Factory(requireContext()))
     }
     val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
@@ -162,7 +162,7 @@ fun View.radius(radius: Float) {
                 DensityUtil.dp2px(
                     view.context,
                     radius.toInt()
-                )
+                ).toFloat()
             )
         }
     }

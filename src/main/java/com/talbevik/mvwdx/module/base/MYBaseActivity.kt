@@ -16,11 +16,11 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     /**
-     * Marked final, so ActivityHelper.init always runs after the base onCreate.
+     * Marked final, so ActivityHelper.setupWindow always runs after the base onCreate.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        ActivityHelper.setupWindow(this)
     }
 
     override fun onDestroy() {

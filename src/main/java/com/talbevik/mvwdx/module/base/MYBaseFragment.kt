@@ -36,9 +36,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // prepare is called before init, both with the host activity.
+        // prepare is called before setupWindow, both with the host activity.
         ActivityHelper.prepare(activity)
-        ActivityHelper.init(activity)
+        ActivityHelper.setupWindow(activity)
     }
 
     override fun onDestroy() {

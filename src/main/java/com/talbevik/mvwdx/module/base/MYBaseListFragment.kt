@@ -24,9 +24,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Same order as the other fragments: prepare before init.
+        // Same order as the other fragments: prepare before setupWindow.
         ActivityHelper.prepare(activity)
-        ActivityHelper.init(activity)
+        ActivityHelper.setupWindow(activity)
     }
 
     override fun onDestroy() {

@@ -11,6 +11,6 @@ class OpenVideoDetailAction(
      * Wraps the open call as a callback. The bundle is passed as given.
      */
     override fun invoke() {
-        VideoDetailNewActivity.open(fragment, bundle)
+        VideoDetailNewActivity.VideoDetailNavigator.open(fragment, bundle)
     }
 }

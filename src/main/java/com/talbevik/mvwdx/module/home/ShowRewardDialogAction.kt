@@ -18,10 +18,10 @@ class ShowRewardDialogAction(private val fragment: HomeFragment) : () -> Unit {
         val confirmPayClickListener = DialogPayAction(fragment, 2)
         val dialog = bindDialog<DialogRewardBinding> {
             layoutId = 2131558613
-            dimAmount = 0f
+            dimAmount(0f)
             widthScale(0.8f)
             heightScale(0.6f)
-            onBindView { dialogRewardBinding, rewardDialog ->
+            action { dialogRewardBinding, rewardDialog ->
                 fragment.rewardTimer = RewardCountdownTimer(dialogRewardBinding, fragment, rewardDialog).start()
                 dialogRewardBinding.setOnClickClose(closeClickListener)
                 dialogRewardBinding.setOnClickConfirm(confirmClickListener)

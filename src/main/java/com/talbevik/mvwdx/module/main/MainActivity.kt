@@ -4,12 +4,13 @@ import android.graphics.Color
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import helper.ActivityHelper
-import model.DefaultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import com.talbevik.mvwdx.databinding.ActivityMainBinding
+import util.ActivityHelper
+import viewmodel.DefaultViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PreferenceHelper
 
-class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeCallback {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabChangeCallback {
 
     val viewModel: MainViewModel by viewModel()
 

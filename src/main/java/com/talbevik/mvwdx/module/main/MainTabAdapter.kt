@@ -7,7 +7,7 @@ import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.module.home.HomeFragment
 import com.talbevik.mvwdx.module.mine.MineFragment
 import com.talbevik.mvwdx.module.video.detail.VideDetailHomeFragment
-import tab.FragmentTabsBase
+import tabs.FragmentTabsBase
 
 /**
  * Every instance shows the same three tabs from the shared companion lists; offscreenPageLimit is
@@ -20,19 +20,19 @@ class MainTabAdapter(
     private val offscreenPageLimit: Int
 ) : FragmentTabsBase(mTabHost, manager, mContext) {
 
-    override fun getNormalIcons(): Array<Int>? {
+    override fun tabIcons(): Array<Int> {
         return tabNormalIcons.toTypedArray()
     }
 
-    override fun getSelectedIcons(): Array<Int>? {
+    override fun tabSelectedIcons(): Array<Int> {
         return tabSelectedIcons.toTypedArray()
     }
 
-    override fun getTitles(): Array<Int>? {
+    override fun tabTitles(): Array<Int> {
         return tabTitles.toTypedArray()
     }
 
-    override fun getFragmentClasses(): Array<Class<*>> {
+    override fun tabFragments(): Array<Class<*>> {
         return tabFragments.toTypedArray()
     }
 
@@ -44,7 +44,7 @@ class MainTabAdapter(
 
     }
 
-    override fun getContainerId(): Int {
+    override fun containerViewId(): Int {
         return containerViewId
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.talbevik.mvwdx.data.event.ChangeTabEvent
 import com.talbevik.mvwdx.data.net.MainApi
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(

@@ -6,22 +6,22 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import args.FragmentArgsReader
-import com.welsalia.base.arch.BaseViewModel
+import parameter.FragmentArgsReader
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.databinding.FragmentSimpleVipBinding
 import com.talbevik.mvwdx.data.adapter.player
 import com.talbevik.mvwdx.data.adapter.top
 import com.talbevik.mvwdx.module.mine.vip.VipFragment
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * When opened from the guide, leaving this page returns to MainActivity instead of just closing.
  */
-class SimpleVipFragment : AhzyVipFragment() {
+class SimpleVipFragment : AhzyVipFragment<FragmentSimpleVipBinding, SimpleVipViewModel>() {
 
     companion object {
         /**
@@ -31,7 +31,7 @@ class SimpleVipFragment : AhzyVipFragment() {
         const val defaultCode = 0
     }
 
-    private val viewModel: SimpleVipViewModel by viewModel(parameters = { FragmentArgsReader.read(arguments) })
+    override val viewModel: SimpleVipViewModel by viewModel(parameters = { FragmentArgsReader.read(arguments) })
 
     /**
      * Lazy, so the player for the bundled raw video is built only when onActivityCreated first
@@ -43,27 +43,21 @@ class SimpleVipFragment : AhzyVipFragment() {
         )
     }
 
-    override fun vm(): BaseViewModel {
-        return viewModel
-    }
-
     override fun backgroundImage() = defaultCode
     override fun headerImage() = defaultCode
 
-    override fun showTitleBar(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
-    override fun themeColor(): Int {
-        return requireContext().getColor(R.color.black)
-    }
+    override val themeColor: Int
+        get() = requireContext().getColor(R.color.black)
 
-    override fun agreePolicyView(): TextView = binding().agreePolicy
-    override fun reCheckVipView(): TextView = binding().reCheckVip
+    override val agreePolicyView: TextView get() = mViewBinding.agreePolicy
+    override val reCheckVipView: TextView get() = mViewBinding.reCheckVip
 
-    override fun goodsListView(): RecyclerView? {
-        return null
-    }
+    override val recyclerView: RecyclerView?
+        get() = null
 
     /**
      * When opened from the guide, CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity
@@ -86,13 +80,13 @@ class SimpleVipFragment : AhzyVipFragment() {
         super.onActivityCreated(savedInstanceState)
 
         ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.updateWindow(requireActivity())
+        ActivityHelper.prepare(requireActivity())
 
-        binding().vm = viewModel
-        binding().page = this
-        binding().lifecycleOwner = viewLifecycleOwner
-        binding().videoView.player = videoPlayer
-        binding().videoView.top()
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.videoView.player = videoPlayer
+        mViewBinding.videoView.top()
 
         // Scales from 100% to 90% around the view's own centre. It reverses every 250 ms without
         // end, so one full pulse takes 500 ms.
@@ -106,7 +100,7 @@ class SimpleVipFragment : AhzyVipFragment() {
             repeatCount = ScaleAnimation.INFINITE
             duration = 250
         }
-        binding().buy.startAnimation(anim)
+        mViewBinding.buy.startAnimation(anim)
 
 
     }

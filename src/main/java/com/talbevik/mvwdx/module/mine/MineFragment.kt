@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AdShowHelper
-import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.SwitchUtil
 import com.google.gson.Gson
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.databinding.FragmentMineBinding
@@ -15,11 +15,11 @@ import com.talbevik.mvwdx.module.mine.vip.VipFragment
 import listener.IndexedClickListener
 import logging.AppLogger
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ActivityHelper
 import ui.AdParamsHelper
 import util.PreferenceHelper
-import util.ToastUtil
+import toast.ToastUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     public val mineViewModel by viewModel<MineViewModel>()
@@ -49,11 +49,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             it.viewModel = mineViewModel
         }
 
-        ActivityHelper.applyWindowStyle(this.requireActivity())
-        ActivityHelper.applyStatusBarStyle(this.requireActivity())
+        ActivityHelper.setupWindow(this.requireActivity())
+        ActivityHelper.prepare(this.requireActivity())
 
         // 加载原生广告
-        if (AdSwitchUtil.activityIsUp("mine_bottom_native_ad")) {
+        if (SwitchUtil.isOpen("mine_bottom_native_ad")) {
             if (mNativeAdLoader == null) {
                 mNativeAdLoader = NativeAdLoader(
                     this@MineFragment.requireActivity()

@@ -8,7 +8,7 @@ import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.databinding.DialogTeenPwdBinding
 import com.talbevik.mvwdx.module.main.MainActivity
 import util.PreferenceHelper
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 密码确认按钮点击监听

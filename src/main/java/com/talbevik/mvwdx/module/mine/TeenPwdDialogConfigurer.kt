@@ -16,9 +16,9 @@ class TeenPwdDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
         dialog.layoutId = R.layout.dialog_teen_pwd
-        dialog.setBackCancelable(false)
-        dialog.setTouchOutsideCancelable(false)
-        dialog.setDimAmount(0.5f)
-        dialog.setAction(TeenPwdDialogBinder(fragment, dialog))
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
+        dialog.dimAmount(0.5f)
+        dialog.action(TeenPwdDialogBinder(fragment, dialog))
     }
 }

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.TeenagerTabsAdapter
-import com.welsalia.common.CommonLib
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AccountHelper
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.SwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.module.main.MainActivity
@@ -46,17 +46,17 @@ class SplashActivity : AhzySplashActivity() {
     override fun goNext() {
         // Non-VIP users with the "simple_vip" ad option switched on see the VIP guide first,
         // flagged with intent_from_guide. Everyone else goes straight to the main screen.
-        if (!CommonLib.isVip(this) && AdOptionUtil.hasAdOptions() && AdOptionUtil.isOptionOn("simple_vip")) {
+        if (!AccountHelper.isVip(this) && SwitchUtil.hasAdOptions() && SwitchUtil.isOpen("simple_vip")) {
             //启动时，增加一个VIP指引
-            TeenagerTabsAdapter(this).apply {
+            IntentStarter(this).apply {
                 putExtra("intent_from_guide", true)
             }.startFragment(SimpleVipFragment::class.java)
         } else {
-            TeenagerTabsAdapter(this).apply {
+            IntentStarter(this).apply {
                 // If MainActivity is already in the task, the screens above it are cleared and
                 // that instance is reused through onNewIntent instead of a second copy being
                 // started.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }.startActivity(MainActivity::class.java, null)
         }
     }
@@ -65,8 +65,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.applyImmersive(this)
-        ActivityHelper.applyStatusBar(this)
+        ActivityHelper.setupWindow(this)
+        ActivityHelper.prepare(this)
         // 在这里，你可以初始化你的ProgressBar和TextView
         progressBar = findViewById(R.id.progress_bar)
         loadingText = findViewById(R.id.loading_text)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.ListHelper
+import com.talbevik.mvwdx.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.anythink.core.api.AdError
@@ -19,19 +19,19 @@ import com.talbevik.mvwdx.databinding.FragmentVideoBinding
 import com.talbevik.mvwdx.databinding.ItemNativeAdBinding
 import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoPageDetailActivity
-import log.AppLogger
+import logging.AppLogger
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ScreenUtil
 
-class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoBean, VideoViewModel>(), VideoViewModel.Action {
+class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, VideoBean>(), VideoViewModel.Action {
 
     override val viewModel by viewModel<VideoViewModel>()
 
     override val adapter: CommonAdapter<VideoBean> =
         object : CommonAdapter<VideoBean>(
-            BR.bean, 0, 0, 0, 476, diffCallback,
-            this, null, null, null
+            variableId = BR.viewModel, itemCallback = diffCallback,
+            click1 = this,
         ) {
 
             override fun getItemViewType(position: Int): Int {
@@ -53,7 +53,7 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoBean, VideoV
                 }.getOrElse { itemViewType }
             }
 
-            override fun getLayoutId(viewType: Int) = when (viewType) {
+            override fun getItemLayoutId(viewType: Int) = when (viewType) {
                 1 -> R.layout.item_native_ad
                 else -> R.layout.item_line_4
             }
@@ -97,15 +97,15 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoBean, VideoV
     }
 
     override fun loadAd() {
-        AppLogger.debug("******加载信息流广告*******")
+        AppLogger.log("******加载信息流广告*******")
         adLoader.load()
     }
 
     override fun refreshVideoTypes() {
-        (binding.recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
+        (mViewBinding.recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
             viewModel.typeList.value
         )
-        (binding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        (mViewBinding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
@@ -129,23 +129,22 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoBean, VideoV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.run {
+        mViewBinding.run {
             lifecycleOwner = this@VideoFragment
             // Bound before videoTypes() runs, so its Action callbacks can reach this fragment.
             this@VideoFragment.viewModel.bindListener(this@VideoFragment)
             page = this@VideoFragment
             viewModel = this@VideoFragment.viewModel
-            binding.recyclerViewType.layoutManager = LinearLayoutManager(
+            mViewBinding.recyclerViewType.layoutManager = LinearLayoutManager(
                 requireContext(), LinearLayoutManager.HORIZONTAL, false
             )
-            binding.recyclerViewType.adapter = object : CommonAdapter<VideoTypeBean>(
-                BR.bean,
-                0, 0, 0, 476,
-                ListHelper.getSimpleItemCallback<VideoTypeBean>(), { _, _, item, position ->
+            mViewBinding.recyclerViewType.adapter = object : CommonAdapter<VideoTypeBean>(
+                variableId = BR.viewModel,
+                itemCallback = ListHelper.getSimpleItemCallback<VideoTypeBean>(), click1 = { _, _, item, position ->
                     this@VideoFragment.viewModel.toTypes(item, position)
-                    (binding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
-                }, null, null, null) {
-                override fun getLayoutId(viewType: Int) = R.layout.item_video_type
+                    (mViewBinding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
+                }) {
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_video_type
             }.apply {
                 submitList(this@VideoFragment.viewModel.typeList.value)
             }

@@ -2,11 +2,11 @@ package com.talbevik.mvwdx.module.home.search
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.TeenagerTabsAdapter
+import com.welsalia.base.util.IntentStarter
 import com.talbevik.mvwdx.data.bean.HotBean
 import listener.ItemClickListener
 
-class SearchHotItemListener(val fragment: SearchVideoFragment) : ItemClickListener {
+class SearchHotItemListener(val fragment: SearchVideoFragment) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -17,10 +17,10 @@ class SearchHotItemListener(val fragment: SearchVideoFragment) : ItemClickListen
         val bundle = Bundle()
         // This key must match the one SearchVideoListViewModel reads for searchTitle.
         bundle.putString("intent_search_title", s.title)
-        val starter = TeenagerTabsAdapter(fragment)
+        val starter = IntentStarter(fragment)
         starter.bundle = bundle
         // Opens SearchVideoListFragment with the bundle set on the starter.
-        TeenagerTabsAdapter.startFragment(starter, SearchVideoListFragment::class.java)
+        starter.startFragment(SearchVideoListFragment::class.java)
     }
 
 }

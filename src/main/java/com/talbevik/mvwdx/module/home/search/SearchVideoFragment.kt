@@ -1,14 +1,14 @@
 package com.talbevik.mvwdx.module.home.search
 
 import android.os.Bundle
-import com.welsalia.base.arch.list.ListHelper
+import com.talbevik.mvwdx.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.HotBean
 import com.talbevik.mvwdx.databinding.FragmentSearchVideoBinding
 import com.talbevik.mvwdx.module.base.MYBaseFragment
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search landing page: a tag cloud of fixed titles plus a list of hot items, each opening the
@@ -20,12 +20,12 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
         const val DEFAULT_CODE = 0
     }
 
-    private val mViewModel :SearchVideoViewModel by viewModel()
+    override val mViewModel :SearchVideoViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.setup(activity)
+        ActivityHelper.setupWindow(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -43,10 +43,9 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
 
         mViewBinding.flowLayout1.run {
             adapter = object : CommonAdapter<HotBean>(
-                37, 0, 0, 0, 476,
-                ListHelper.getSimpleItemCallback(),
-                SearchHotItemListener(this@SearchVideoFragment),
-                null, null, null
+                variableId = 37,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                click1 = SearchHotItemListener(this@SearchVideoFragment),
             ) {
                 override fun getItemLayoutId(viewType: Int): Int {
                     return R.layout.item_content_hot_new
@@ -61,10 +60,6 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
 
     override fun isSearchEnabled(): Boolean {
         return false
-    }
-
-    override fun getViewModel(): SearchVideoViewModel {
-        return mViewModel
     }
 
 

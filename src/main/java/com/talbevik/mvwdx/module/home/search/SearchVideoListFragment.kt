@@ -13,7 +13,7 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentSearchVideoListviewBinding
 import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.ToolbarConfig
 import parameter.FragmentArgsReader
 
@@ -38,22 +38,21 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
      * The fragment is passed as the item click listener, so taps arrive in onItemClick.
      */
     private val mAdapter = object : CommonAdapter<VideoBean>(
-        37, 0, 0, 0, 476,
-        ListHelper.getSimpleItemCallback(),
-        this@SearchVideoListFragment,
-        null, null, null
+        variableId = 37,
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        click1 = this@SearchVideoListFragment,
     ) {
         override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_content_video_new
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val videoBean = item as VideoBean
         val bundle = Bundle()
         // id is asserted non-null; a result without an id throws here.
         bundle.putInt("intent_video_detail_id", videoBean.id!!)
-        VideoDetailNewActivity.VideoDetailNavigator.start(this, bundle)
+        VideoDetailNewActivity.VideoDetailNavigator.open(this, bundle)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -86,17 +85,15 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
         return LoadMoreType.NONE
     }
 
-    override fun getAdapter(): CommonAdapter<VideoBean> {
-        return mAdapter
-    }
+    override val adapter: CommonAdapter<VideoBean>
+        get() = mAdapter
 
     override fun isSearchEnabled(): Boolean {
         return false
     }
 
-    override fun getViewModel(): SearchVideoListViewModel {
-        return mViewModel
-    }
+    override val viewModel: SearchVideoListViewModel
+        get() = mViewModel
 
 
 }

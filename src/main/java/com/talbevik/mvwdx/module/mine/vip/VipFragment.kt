@@ -16,14 +16,15 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.rainy.dialog.bindDialog
 import com.talbevik.mvwdx.BR
 import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.adapter.player
 import com.talbevik.mvwdx.data.adapter.top
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.databinding.DialogVipBackBinding
 import com.talbevik.mvwdx.databinding.FragmentVipBinding
 import com.talbevik.mvwdx.widget.LaneView
-import event.EventBusHelper
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import eventbus.EventBusHelper
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import util.ActivityHelper
 import util.DensityUtil
@@ -49,7 +50,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Created lazily, on first use when bound to the video view in onActivityCreated.
      */
     private val player by lazy {
-        com.talbevik.mvwdx.data.adapter.player(this, "http://cdn.video.example/vip/intro.mp4")
+        player("http://cdn.video.example/vip/intro.mp4")
     }
 
     override fun onResume() {
@@ -162,7 +163,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onPaySuccess(data: OrderStatusWithOutTokenResp?) {
         super.onPaySuccess(data)
         // Runs after the base handling so other screens can react to the new VIP state.
-        EventBusHelper.getDefault().post(PayVipSuccessEvent())
+        EventBusHelper.getInstance().post(PayVipSuccessEvent())
     }
 
     override fun isTitleBarVisible(): Boolean {

@@ -1,6 +1,6 @@
 package com.talbevik.mvwdx.module.video.detail
 
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Records only the exception message, not its stack trace.

@@ -1,6 +1,6 @@
 package com.talbevik.mvwdx.module.video.detail
 
-import com.welsalia.base.util.b
+import com.welsalia.base.util.DeviceUtil
 import com.talbevik.mvwdx.MyApplication
 import com.talbevik.mvwdx.data.bean.VideoBean
 
@@ -10,7 +10,7 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 suspend fun addVideoCollectTask(viewModel: VideDetailHomeViewModel) {
     viewModel.mainApi.addVideoCollect(
         "YOUR_APP_ID",
-        (viewModel.videoList.value as ArrayList<VideoBean>)[viewModel.currentPayIndex.value as Int].id!!,
-        b.a(MyApplication.instance)
+        (viewModel.videoListData.value as ArrayList<VideoBean>)[viewModel.currentPosition.value as Int].id!!,
+        DeviceUtil.getDeviceId(MyApplication.getInstance())
     )
 }

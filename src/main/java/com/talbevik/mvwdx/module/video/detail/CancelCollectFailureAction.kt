@@ -5,10 +5,14 @@ import toast.ToastUtil
 /**
  * Only toasts; the collect icon keeps its current image.
  */
-class CancelCollectFailureAction(
-    private val fragment: VideDetailHomeFragment
+class CancelCollectFailureAction private constructor(
+    private val owner: Any
 ) : () -> Unit {
+    constructor(fragment: VideDetailHomeFragment) : this(fragment as Any)
+
+    constructor(activity: VideoPageDetailActivity) : this(activity as Any)
+
     override fun invoke() {
-        ToastUtil.show(fragment, "取消收藏失败")
+        ToastUtil.show(owner, "取消收藏失败")
     }
 }

@@ -7,12 +7,17 @@ import toast.ToastUtil
 /**
  * After a favourite is removed, shows the uncollected icon and a success toast.
  */
-class CancelCollectSuccessAction(
+class CancelCollectSuccessAction private constructor(
     private val ivCollectStatus: ImageView,
-    private val fragment: VideDetailHomeFragment
+    private val owner: Any,
+    private val icon: Int,
 ) : () -> Unit {
+    constructor(ivCollectStatus: ImageView, fragment: VideDetailHomeFragment) : this(ivCollectStatus, fragment, R.drawable.ic_un_collection)
+
+    constructor(ivCollectStatus: ImageView, activity: VideoPageDetailActivity) : this(ivCollectStatus, activity, R.drawable.icon_video_un_collect)
+
     override fun invoke() {
-        ivCollectStatus.setImageResource(R.drawable.ic_un_collection)
-        ToastUtil.show(fragment, "取消收藏成功")
+        ivCollectStatus.setImageResource(icon)
+        ToastUtil.show(owner, "取消收藏成功")
     }
 }

@@ -16,13 +16,13 @@ class CancelCollectSuccessLambda(
      */
     suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         // 更新收藏数量（减1）
-        model.video.value?.run {
+        model.videoDetail.value?.run {
             // A null count stays null; otherwise it drops by one, e.g. 5 becomes 4.
             collectCount = collectCount?.minus(1)
         }
 
         // 更新收藏状态为未收藏
-        model.collected.value = false
+        model.isCollected.value = false
         // Called after the count and flag change, so the caller sees the updated state.
         cancelSuccess()
     }

@@ -16,7 +16,7 @@ class CancelVideoCollectLambda(private val model: VideoDetailNewViewModel) {
         // Throws before any request is made if the current video or its id is null.
         model.mainApi.cancelVideoCollect(
             "YOUR_APP_KEY",
-            model.video.value?.id!!,
+            model.videoDetail.value?.id!!,
             DeviceUtil.getDeviceId(model.app)
         )
     }

@@ -26,7 +26,7 @@ class DownloadVideoAction(
             )
             
             // 显示加载对话框
-            val loading = getLoadingDialog()
+            val loading = loadingDialog
             loading.timeout = 60
             // The dialog can be dismissed, but dismissing it does not stop the download.
             loading.cancelable = true
@@ -36,7 +36,7 @@ class DownloadVideoAction(
             lifecycleScope.launch {
                 // Runs in lifecycleScope, so it is cancelled when the fragment's lifecycle is
                 // destroyed.
-                UnifiedVideoDownloader.download(this@run, videoBean, outputFile)
+                with(DownloadVideoFlow(videoBean, outputFile, this@run)) { start() }
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import com.welsalia.base.util.DeviceUtil
-import com.kwad.sdk.utils.bw
 import com.talbevik.mvwdx.MyApplication
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.util.MediaScanHelper
@@ -16,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -32,19 +30,19 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
         val scope = this
         // videoUrl must be non-null. The download and DownloadErrorHandler both run on IO because
         // catch sits before flowOn. The collector stays in the caller's context.
-        flow(DownloadFileFlow(bean.videoUrl!!, file))
+        DownloadFileFlow(bean.videoUrl!!, file)
             .catch(DownloadErrorHandler(file))
             .flowOn(Dispatchers.IO)
             .collect(object : FlowCollector<DownloadState> {
                 override suspend fun emit(value: DownloadState) {
                     if (value is DownloadState.DownloadProgress) {
-                        AppLogger.logger.log("下载进度：" + value.progress)
+                        AppLogger.log("下载进度：" + value.progress)
                         try {
                             if (fragment.loadingDialog != null) {
                                 // Progress is posted to the UI thread only while a loading dialog
                                 // exists. Exceptions are swallowed so one failed update does not
                                 // end collection.
-                                bw.runOnUiThread(ProgressRunnable(1, fragment, value))
+                                fragment.requireActivity().runOnUiThread(ProgressRunnable(1, fragment, value))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -59,7 +57,7 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
                         }
 
                         try {
-                            ToastUtil.showFragmentToast(fragment, "下载错误")
+                            ToastUtil.show(fragment, "下载错误")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -87,17 +85,17 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
                                 // The server-side download record runs in its own coroutine, so
                                 // the toast below shows without waiting for the network call.
                                 scope.launch {
-                                    val model = fragment.viewModel
+                                    val model = fragment.mViewModel
                                     // bean.id must be non-null; a null id throws inside the
                                     // launched coroutine, not in the collector.
                                     val videoId: Int = bean.id!!
                                     val runner = model.execute {
-                                        model.mainApi.addDownLoadRecord("YOUR_APP_KEY", videoId, DeviceUtil.getDeviceId(MyApplication.app))
+                                        model.mainApi.addDownLoadRecord("YOUR_APP_KEY", videoId, DeviceUtil.getDeviceId(MyApplication.getInstance()))
                                     }
-                                    runner.onSuccess { _, _ -> AppLogger.logger.log("已成功添加到下载列表中") }
-                                    runner.onError(AddToDownloadListErrorHandler())
+                                    runner.onSuccess { AppLogger.log("已成功添加到下载列表中") }
+                                    runner.onError { addToDownloadListErrorHandler(it) }
                                 }
-                                ToastUtil.showFragmentToast(fragment, "已保存至相册")
+                                ToastUtil.show(fragment, "已保存至相册")
                             }
                         } else {
                             try {
@@ -109,7 +107,7 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
                             }
 
                             try {
-                                ToastUtil.showFragmentToast(fragment, "下载错误")
+                                ToastUtil.show(fragment, "下载错误")
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 return

@@ -16,11 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import common.ProgressRunnable
-import common.ToastUtil
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
-import com.welsalia.base.util.b
+import runnable.ProgressRunnable
+import toast.ToastUtil
+import com.welsalia.base.util.DeviceUtil
 
 suspend fun downloadVideoTask(
     launchWhenStarted: CoroutineScope,
@@ -66,21 +64,21 @@ suspend fun downloadVideoTask(
                     // The record request runs in its own coroutine, so the toast below doesn't
                     // wait for it. Its outcome is only logged.
                     launchWhenStarted.launch {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.mViewModel
                         val videoId = t.id!!
-                        val coroutine = BaseViewModel.c(viewModel, {
+                        val coroutine = viewModel.execute {
                             viewModel.mainApi.addDownLoadRecord(
                                 "YOUR_APP_ID",
                                 videoId,
-                                b.a(MyApplication.instance)
+                                DeviceUtil.getDeviceId(MyApplication.getInstance())
                             )
-                        })
-                        a_2.d(coroutine, {
-                            AppLogger.instance.log("已成功添加到下载列表中")
-                        })
-                        a_2.c(coroutine, {
+                        }
+                        coroutine.onSuccess {
+                            AppLogger.log("已成功添加到下载列表中")
+                        }
+                        coroutine.onError {
                             addToDownloadListErrorHandler(it)
-                        })
+                        }
                     }
                     ToastUtil.show(activity, "已保存至相册")
                 }
@@ -96,7 +94,7 @@ suspend fun downloadVideoTask(
                 }
 
                 is DownloadState.DownloadProgress -> {
-                    AppLogger.instance.log("下载进度：" + it.progress)
+                    AppLogger.log("下载进度：" + it.progress)
                     try {
                         // Progress is drawn only while a dialog exists, and is posted to the UI
                         // thread.

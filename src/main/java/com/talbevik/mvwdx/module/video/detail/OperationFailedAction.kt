@@ -13,6 +13,6 @@ class OperationFailedAction(private val fragment: VideDetailHomeFragment) : () -
      */
     override fun invoke() {
         // Same fixed message for any failure; no error detail is shown.
-        ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
+        ToastUtil.show(fragment, "操作失败，请重新尝试~")
     }
 }

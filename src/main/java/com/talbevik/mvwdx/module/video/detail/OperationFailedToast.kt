@@ -7,6 +7,6 @@ import toast.ToastUtil
  */
 internal class OperationFailedToast(private val activity: VideoPageDetailActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showToast(activity, "操作失败，请重新尝试~")
+        ToastUtil.show(activity, "操作失败，请重新尝试~")
     }
 }

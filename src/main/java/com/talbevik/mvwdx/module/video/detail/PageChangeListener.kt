@@ -4,7 +4,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import com.talbevik.mvwdx.widget.PagerLayoutManager
-import logging.Logger
+import logging.AppLogger
 
 /**
  * 页面切换监听器
@@ -32,13 +32,13 @@ class PageChangeListener(val fragment: VideDetailHomeFragment) : PagerLayoutMana
      */
     override fun onPageSelected(position: Int, next: Boolean) {
         fragment.run {
-            Logger.debug("position:$position")
+            AppLogger.log("position:$position")
 
             // 如果滑到底部，加载更多数据
             if (next) {
                 // next marks the last page; more items are requested, and the selected page's
                 // detail is still loaded below.
-                viewModel.loadMore()
+                mViewModel.loadMore()
             }
 
             // 获取当前选中的视频项
@@ -49,7 +49,7 @@ class PageChangeListener(val fragment: VideDetailHomeFragment) : PagerLayoutMana
             val item = adapter.currentList[position]
 
             // 加载视频详情
-            viewModel.loadVideoDetail(item.id!!,position)
+            mViewModel.loadVideoDetail(item.id!!,position)
         }
     }
 

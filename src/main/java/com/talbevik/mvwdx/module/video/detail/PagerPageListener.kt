@@ -6,9 +6,9 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.widget.PagerLayoutManager
 import logging.AppLogger
 
-internal class PagerPageListener(private val activity: VideoPageDetailActivity) : PagerLayoutManager.OnPageChangeListener {
+internal class PagerPageListener(private val activity: VideoPageDetailActivity) : PagerLayoutManager.PageListener {
     override fun onPageRelease(position: Int) {
-        AppLogger.logger.log("*****onPageRelease*****position：$position")
+        AppLogger.log("*****onPageRelease*****position：$position")
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -16,12 +16,12 @@ internal class PagerPageListener(private val activity: VideoPageDetailActivity) 
         // The next page is currentPage + 1, with a null page counted as 0, so the first request
         // asks for page 1.
         if (loadMore) {
-            AppLogger.logger.log("加载更多视频")
-            val model = activity.viewModel
+            AppLogger.log("加载更多视频")
+            val model = activity.mViewModel
             val runner = model.execute {
-                model.loadMore(model.catId, model.sort, (model.currentPage.value ?: 0) + 1)
+                model.loadMore(model.videoTypeId, (model.currentPage.value ?: 0) + 1)
             }
-            runner.onSuccess { _, videoList ->
+            runner.onSuccess { videoList ->
                 if (videoList != null) {
                     // Results go into both lists so they stay in step; a null result adds nothing.
                     model.pageVideoData.videoList!!.addAll(videoList)
@@ -31,22 +31,22 @@ internal class PagerPageListener(private val activity: VideoPageDetailActivity) 
             runner.onError(LoadMoreErrorAction())
         }
 
-        val value = activity.viewModel.currentPage.value
+        val value = activity.mViewModel.currentPage.value
         // Runs on every selection, not only on load more. A null page stays null.
-        activity.viewModel.currentPage.value = if (value != null) value.plus(1) else null
-        AppLogger.logger.log("*****onPageSelected*****position：$position")
-        activity.viewModel.videoIndex = position
+        activity.mViewModel.currentPage.value = if (value != null) value.plus(1) else null
+        AppLogger.log("*****onPageSelected*****position：$position")
+        activity.mViewModel.videoIndex = position
         // Once details load, the adapter gets the whole list and scrolls back to the selected
         // index.
-        activity.viewModel.loadVideoDetail {
+        activity.mViewModel.loadVideoDetail {
             (activity.binding.rvLittleVideo.getAdapter() as CommonAdapter<VideoBean>).submitList(
-                    activity.viewModel.pageVideoData.videoList)
-            activity.binding.rvLittleVideo.scrollToPosition(activity.viewModel.videoIndex)
+                    activity.mViewModel.pageVideoData.videoList)
+            activity.binding.rvLittleVideo.scrollToPosition(activity.mViewModel.videoIndex)
             (activity.binding.rvLittleVideo.getAdapter() as CommonAdapter<VideoBean>).notifyDataSetChanged()
         }
     }
 
-    override fun onPageInitComplete() {
-        AppLogger.logger.log("*****onPageInitComplete*****")
+    override fun onInitComplete() {
+        AppLogger.log("*****onPageInitComplete*****")
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import playerevent.VideoEventListener
+import com.video.player.lib.listener.OnVideoEventListener
 
 /**
  * Copies every player state into the shared ref and hides the play control at state 3; this
@@ -13,9 +13,9 @@ import playerevent.VideoEventListener
 class PlayerStateListener(
     private val ref: Ref.IntRef,
     private val view: ImageView,
-) : VideoEventListener() {
+) : OnVideoEventListener() {
     override fun onPlayerStateChanged(element: Int) {
-        AppLogger.debug("当前状态：$element")
+        AppLogger.log("当前状态：$element")
         ref.element = element
         if (element == 3) {
             view.visibility = View.GONE

@@ -17,7 +17,7 @@ internal class StartDownloadAction(private val activity: VideoPageDetailActivity
         dialog.cancelable = true
         dialog.show(activity.supportFragmentManager)
         activity.lifecycleScope.launch {
-            with(DownloadVideoTask(bean, file, activity)) { start() }
+            downloadVideoTask(this, bean, file, activity)
         }
     }
 }

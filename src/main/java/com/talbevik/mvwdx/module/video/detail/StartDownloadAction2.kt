@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 fun VideoDetailNewActivity.StartDownloadAction2() {
         // The millisecond timestamp gives each download its own cache file name.
-        val file = File(CacheDirUtils.getDir(this),  "video_${System.currentTimeMillis()}.mp4")
-        val dialog = downloadDialog
-        dialog.margin = 60
-        dialog.outCancel = true
+        val file = File(CacheDirUtils.getDownloadDir(this),  "video_${System.currentTimeMillis()}.mp4")
+        val dialog = loadingDialog
+        dialog.timeout = 60
+        dialog.cancelable = true
         dialog.show(supportFragmentManager)
         // lifecycleScope cancels the download if the activity is destroyed.
         lifecycleScope.launch {

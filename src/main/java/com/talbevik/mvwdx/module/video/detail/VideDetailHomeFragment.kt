@@ -4,15 +4,16 @@ import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.talbevik.mvwdx.common.ListHelper
+import com.talbevik.mvwdx.data.constant.AdConstants
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import com.talbevik.mvwdx.module.base.MYBaseFragment
 import com.talbevik.mvwdx.util.InterstitialAdHelper
 import com.talbevik.mvwdx.widget.PagerLayoutManager
-import helper.ActivityHelper
+import util.ActivityHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import playermanager.VideoPlayerHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.video.player.lib.manager.VideoPlayerManager
 
 /**
  * Hosts the paged video feed and serves as the view model's Actions target, so the view model
@@ -22,7 +23,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
     //权限
     companion object {
-        private val storagePermissions = arrayOf(
+        val storagePermissions = arrayOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
@@ -33,13 +34,13 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
     /**
      * Lazy, so the dialog is built only on first access.
      */
-    private val loadingDialog by lazy(LoadingDialogProvider) //初始化loading
+    val loadingDialog by lazy(LoadingDialogProvider) //初始化loading
 
     override fun onLoadDataFinish(success: Boolean) {
         // A failed load leaves the adapter's current list as it was.
         if (success) {
-            AppLogger.debug("#####onLoadDataFinish#####")
-            AppLogger.debug("size:${mViewModel.videoListData.value?.size}")
+            AppLogger.log("#####onLoadDataFinish#####")
+            AppLogger.log("size:${mViewModel.videoListData.value?.size}")
             (mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(mViewModel.videoListData.value)
             (mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).notifyDataSetChanged() // 强制刷新
         }
@@ -51,7 +52,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(requireActivity())
+        ActivityHelper.setupWindow(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -79,10 +80,10 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
         //当前的位置
         mViewModel.currentPosition.observe(viewLifecycleOwner) { count ->
-            AppLogger.debug("当前的数量:${count}")
-            // Fires on positions 0, 5, 10 and so on, running the posted task 500 ms later.
+            AppLogger.log("当前的数量:${count}")
+            // Fires on positions 0, 5, 10 and so on, asking for the feed ad 500 ms later.
             if (count % 5 == 0) {
-                mViewBinding.rvLittleVideo.postDelayed(androidx.core.widget.b(this, 2), 500)
+                mViewBinding.rvLittleVideo.postDelayed({ InterstitialAdHelper.show(requireActivity(), AdConstants.VIDEO_FEED_AD, NoOpAction) }, 500)
             }
         }
 
@@ -90,7 +91,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
 
     override fun startPlayback() {
-        VideoPlayerHolder.getInstance().setPlayEnabled(true)
+        VideoPlayerManager.getInstance().setPlayEnabled(true)
     }
 
 
@@ -117,17 +118,17 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
      */
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerHolder.getInstance().onDestroy()
+        VideoPlayerManager.getInstance().onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        VideoPlayerHolder.getInstance().onPause()
+        VideoPlayerManager.getInstance().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        VideoPlayerHolder.getInstance().onResume()
+        VideoPlayerManager.getInstance().onResume()
     }
 
     /**

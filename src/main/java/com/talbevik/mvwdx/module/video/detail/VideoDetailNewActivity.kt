@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.LoginGate
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AccountHelper
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.permission.PermissionRequester
 import com.talbevik.mvwdx.R
@@ -18,17 +18,18 @@ import com.talbevik.mvwdx.databinding.ActivityVideoNewDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseListActivity
 import com.talbevik.mvwdx.module.dialog.LoadingDialog
 import com.talbevik.mvwdx.module.mine.vip.VipFragment
-import display.ScreenUtil
-import display.StatusBarUtils
+import util.ScreenUtil
+import util.DensityUtil
+import util.ActivityHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import player.VideoPlayerHolder
-import playercallback.VideoEventListener
+import com.video.player.lib.manager.VideoPlayerManager
+import com.video.player.lib.listener.OnVideoEventListener
 import toast.ToastUtil
 
 class VideoDetailNewActivity :
@@ -44,7 +45,7 @@ class VideoDetailNewActivity :
 
     override val pageAdapter = createPageAdapter<VideoBean>(R.layout.list_item_video_detail, itemCallback, pageConfigLazy.value)
 
-    override val viewModel get() = viewModelLazy.value
+    override val viewModel: VideoDetailNewViewModel get() = viewModelLazy.value
 
     private val loadingDialogLazy = lazy {  LoadingDialog.newInstance() }
 
@@ -67,7 +68,7 @@ class VideoDetailNewActivity :
     object VideoDetailNavigator {
         @JvmStatic
         fun open(any: Any, bundle: Bundle) {
-            val starter = ActivityStarter(any)
+            val starter = IntentStarter(any)
             starter.bundle = bundle
             starter.startActivity(VideoDetailNewActivity::class.java, null)
         }
@@ -79,14 +80,14 @@ class VideoDetailNewActivity :
         // A null collect state counts as not collected, so the tap adds.
         if (viewModel.isCollected.value == true){
             viewModel.cancelCollect(cancelSuccess = {
-                EventBusHelper.getDefault().post(CollectHandleEvent())
+                EventBusHelper.getInstance().post(CollectHandleEvent())
                 ToastUtil.show(this, "取消收藏成功")
             }, cancelError = {
                 ToastUtil.show(this, "取消收藏失败")
             })
         }else{
             viewModel.addCollect(addSuccess = {
-                EventBusHelper.getDefault().post(CollectHandleEvent())
+                EventBusHelper.getInstance().post(CollectHandleEvent())
                 ToastUtil.show(this, "添加收藏成功")
             }, addError = {
                 ToastUtil.show(this, "添加收藏失败")
@@ -96,10 +97,10 @@ class VideoDetailNewActivity :
 
     fun onClickDownload(view: View){
         // Non-VIP users are sent to the VIP page unless downloads are free
-        if (!LoginGate.isVip(this) && !SwitchUtil.isDownloadFree()) {
+        if (!AccountHelper.isVip(this) && !SwitchUtil.isDownloadFree()) {
             // Returning here means no storage permission prompt is shown to users sent to the VIP
             // page.
-            VipFragment.Registrar.register(this)
+            VipFragment.start(this)
             return
         }
 
@@ -108,24 +109,24 @@ class VideoDetailNewActivity :
             STORAGE_PERMISSIONS.toList(),
             "存储权限说明:\n保存当前视频到本地，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
-            ShowOperationFailedAction(this),
+            { ShowOperationFailedAction() },
             null,
-            StartDownloadAction(this)
+            { StartDownloadAction2() }
         )
     }
 
     override fun onActivityCreated (savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setLightMode(this)
+        ActivityHelper.setupWindow(this)
+        ActivityHelper.prepare(this)
         // Layout bindings to LiveData only update while a lifecycle owner is set.
-        binding.setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
         // The view model gets its callbacks before loading starts, so onVideoUnlocked can reach
         // this screen.
         viewModel.setAction(this)
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
-        binding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             finish()
         }
         // Loading before observing still works, because LiveData hands an observer the latest
@@ -134,23 +135,23 @@ class VideoDetailNewActivity :
         // Every new detail value restarts the player with that URL and title, so a later reload
         // replaces what is playing.
         viewModel.videoDetail.observe(this, {
-            AppLogger.debug("视频播放地址：${viewModel.videoDetail.value?.videoUrl}")
-            binding.videoPlayer.setGlobaEnable(true)
-            binding.videoPlayer.setUp(viewModel.videoDetail.value?.videoUrl, viewModel.videoDetail.value?.title)
-            binding.videoPlayer.startPlay()
-            VideoPlayerHolder.getInstance().play()
+            AppLogger.log("视频播放地址：${viewModel.videoDetail.value?.videoUrl}")
+            mViewBinding.videoPlayer.setGlobaEnable(true)
+            mViewBinding.videoPlayer.setUp(viewModel.videoDetail.value?.videoUrl, viewModel.videoDetail.value?.title)
+            mViewBinding.videoPlayer.startPlay()
+            VideoPlayerManager.getInstance().play()
         })
 
-        binding.videoPlayer.setOnVideoEventListener(object : VideoEventListener{
-            override fun onStateChanged(state: Int) {
-                AppLogger.debug("videoPlayerState>>>>${state}")
+        mViewBinding.videoPlayer.setOnVideoEventListener(object : OnVideoEventListener() {
+            override fun onPlayerStateChanged(state: Int) {
+                AppLogger.log("videoPlayerState>>>>${state}")
             }
 
-            override fun onProgress(currentDurtion: Long, totalDurtion: Long) {
-                AppLogger.debug("currentDurtion>>>${currentDurtion};>>>>>>totalDurtion>>>${totalDurtion}")
+            override fun onProgressChanged(currentDurtion: Long, totalDurtion: Long) {
+                AppLogger.log("currentDurtion>>>${currentDurtion};>>>>>>totalDurtion>>>${totalDurtion}")
                 // Progress is in milliseconds, so 5000 is five seconds of playback.
                 if (currentDurtion>= 5000 && SwitchUtil.isVipRequired() && !viewModel.isUnlocked.value!!){
-                    AppLogger.debug("已经播放五秒，弹出VIP遮罩层")
+                    AppLogger.log("已经播放五秒，弹出VIP遮罩层")
                 }
             }
         })
@@ -158,9 +159,9 @@ class VideoDetailNewActivity :
 
     override fun onVideoUnlocked() {
         viewModel.isUnlocked.value = true
-        binding.videoPlayer.setVisibility(View.VISIBLE)
-        VideoPlayerHolder.getInstance().play()
-        binding.videoPlayer.startPlay()
+        mViewBinding.videoPlayer.setVisibility(View.VISIBLE)
+        VideoPlayerManager.getInstance().play()
+        mViewBinding.videoPlayer.startPlay()
     }
 
     fun onClickAdUnlock(view: View){
@@ -168,7 +169,7 @@ class VideoDetailNewActivity :
 
     }
     fun onClickOpenVip(view: View){
-        VipFragment.Registrar.register(this)
+        VipFragment.start(this)
     }
 
     override fun loadAds() {
@@ -180,7 +181,7 @@ class VideoDetailNewActivity :
                     nativeAdHelper?.apply {
                         // The ad spans the full screen width and is 180dp tall, converted to
                         // pixels.
-                        show("YOUR_NATIVE_AD_PLACEMENT_ID", binding.nativeAdView, ScreenUtil.getScreenWidth(this@VideoDetailNewActivity), ScreenUtil.dp2px(this@VideoDetailNewActivity, 180), NativeAdListener())
+                        show("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.nativeAdView, ScreenUtil.getScreenWidth(this@VideoDetailNewActivity), DensityUtil.dp2px(this@VideoDetailNewActivity, 180), NativeAdListener())
                     }
                 }
             }
@@ -200,14 +201,14 @@ class VideoDetailNewActivity :
      */
     override fun onPause() {
         super.onPause()
-        VideoPlayerHolder.getInstance().onPause()
+        VideoPlayerManager.getInstance().onPause()
     }
     override fun onResume() {
         super.onResume()
-        VideoPlayerHolder.getInstance().onResume()
+        VideoPlayerManager.getInstance().onResume()
     }
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerHolder.getInstance().onDestroy()
+        VideoPlayerManager.getInstance().onDestroy()
     }
 }

@@ -7,27 +7,27 @@ import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import listener.ItemClickListener
 import logging.AppLogger
-import player.VideoPlayerHolder
+import com.video.player.lib.manager.VideoPlayerManager
 
 internal class VideoItemClickHandler(val activity: VideoPageDetailActivity) : ItemClickListener<VideoBean> {
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        AppLogger.logger.log("点击position:$position")
+        AppLogger.log("点击position:$position")
         // The holder is null when the item is not laid out. The icon update is then skipped and
         // only playback toggles.
         val holder = activity.binding.rvLittleVideo.findViewHolderForPosition(position)
-        val playIcon = holder?.itemView?.findViewById<View>(R.id.ivHead) as ImageView?
+        val playIcon = holder?.itemView?.findViewById<View>(R.id.video_pause_btn) as ImageView?
 
-        val trackView = holder?.itemView?.findViewById<View>(R.id.trackView) as VideoPlayerTrackView?
+        val trackView = holder?.itemView?.findViewById<View>(R.id.player) as VideoPlayerTrackView?
 
         // Toggles playback and shows the play icon while paused
-        if (VideoPlayerHolder.player.isPlaying()) {
+        if (VideoPlayerManager.getInstance().isPlaying()) {
             // This toggles the single shared player, whichever item was tapped.
             playIcon?.setVisibility(View.VISIBLE)
-            VideoPlayerHolder.player.onPause()
+            VideoPlayerManager.getInstance().onPause()
 
         } else {
             playIcon?.setVisibility(View.GONE)
-            VideoPlayerHolder.player.play()
+            VideoPlayerManager.getInstance().play()
         }
     }
 }

@@ -7,14 +7,14 @@ import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import listener.ItemClickListener
-import logging.Logger
-import videoplayer.VideoPlayerHolder
+import logging.AppLogger
+import com.video.player.lib.manager.VideoPlayerManager
 
 /**
  * 视频项点击监听器
  * 处理视频列表项的点击事件和播放控制
  */
-class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickListener {
+class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickListener<Any> {
 
     /**
      * 视频项点击事件处理
@@ -26,7 +26,7 @@ class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickLi
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val videoBean = item as VideoBean
         fragment.run {
-            Logger.debug("点击position:$position")
+            AppLogger.log("点击position:$position")
             // Null when the row at position is not laid out; the icon update is then skipped but
             // playback still toggles.
             val viewHolder =
@@ -35,17 +35,17 @@ class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickLi
                 )
 
             // 获取播放控制相关视图
-            val videoRealPlay: ImageView? = viewHolder?.itemView?.findViewById(R.id.videoRealPlay)
+            val videoRealPlay: ImageView? = viewHolder?.itemView?.findViewById(R.id.ivPlayControl)
             val videoView: VideoPlayerTrackView? =
-                viewHolder?.itemView?.findViewById(R.id.videoView)
+                viewHolder?.itemView?.findViewById(R.id.videoTrackView)
 
             // 播放/暂停视频
-            if (VideoPlayerHolder.player().isPlaying) {
+            if (VideoPlayerManager.getInstance().isPlaying()) {
                 videoRealPlay?.visibility = View.VISIBLE
-                VideoPlayerHolder.player().onPause()
+                VideoPlayerManager.getInstance().onPause()
             } else {
                 videoRealPlay?.visibility = View.GONE
-                VideoPlayerHolder.player().play()
+                VideoPlayerManager.getInstance().play()
             }
         }
     }

@@ -18,16 +18,16 @@ import com.talbevik.mvwdx.util.CoverImageUtil
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import logging.AppLogger
-import playermanager.VideoPlayerHolder
+import com.video.player.lib.manager.VideoPlayerManager
 
 /**
- * Feed adapter; every row uses the single layout returned by i.
+ * Feed adapter; every row uses the single layout returned by getItemLayoutId.
  */
 class VideoListAdapter(
     val fragment: VideDetailHomeFragment,
     diffCallback: DiffUtil.ItemCallback<VideoBean>,
     clickListener: VideoItemClickListener
-) : CommonAdapter<VideoBean>(37, 0, 0, 0, 476, diffCallback, clickListener, null, null, null) {
+) : CommonAdapter<VideoBean>(variableId = 37, itemCallback = diffCallback, click1 = clickListener) {
 
 
     override fun onBindViewHolder(
@@ -41,28 +41,28 @@ class VideoListAdapter(
         val datas: MutableList<VideoBean> = fragment.mViewModel.videoListData.value!!
         val dataItem: VideoBean = datas[position]
 
-        AppLogger.debug("当前播放视频gson")
-        AppLogger.debug(Gson().toJson(dataItem))
+        AppLogger.log("当前播放视频gson")
+        AppLogger.log(Gson().toJson(dataItem))
 
         run {
             run {
                 // Rows with no URL get no source and leave the shared play flag untouched.
                 if (!dataItem.videoUrl.isNullOrEmpty()) {
-                    videoTrackView.i(dataItem.videoUrl, dataItem.title)
+                    videoTrackView.setUp(dataItem.videoUrl, dataItem.title)
                     //根据index判断是是否播放
                     val index = fragment.mViewModel.currentPosition.value
                     // Only the current row starts playback; binding any other row turns off
                     // playback on the shared player until startPlayback enables it again.
                     index?.let {
                         if (it == position) {
-                            videoTrackView.h()
-                            videoTrackView.l()
+                            videoTrackView.setGlobaEnable(true)
+                            videoTrackView.startPlay()
                         } else {
-                            VideoPlayerHolder.getInstance().setPlayEnabled(false)
+                            VideoPlayerManager.getInstance().setPlayEnabled(false)
                         }
 
                     } ?: run {
-                        VideoPlayerHolder.getInstance().setPlayEnabled(false)
+                        VideoPlayerManager.getInstance().setPlayEnabled(false)
                     }
                 }
 
@@ -121,7 +121,7 @@ class VideoListAdapter(
 
                 // The else branch is needed because recycled rows may still have the button
                 // visible from an earlier bind.
-                if (com.welsalia.common.util.a_2.d() || com.welsalia.common.q_2.R(fragment.requireContext())) {
+                if (com.welsalia.common.util.SwitchUtil.isDownloadFree() || com.welsalia.common.AccountHelper.isVip(fragment.requireContext())) {
                     ivAction.visibility = View.VISIBLE
                     ivAction.setOnClickListener(
                         com.welsalia.common.module.main.g_2(
@@ -156,7 +156,7 @@ class VideoListAdapter(
     /**
      * Single view type for every position.
      */
-    override fun i(position: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_video
     }
 }

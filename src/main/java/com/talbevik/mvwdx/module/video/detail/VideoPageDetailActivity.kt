@@ -10,9 +10,9 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.DialogPayAction
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AdConfig
+import com.welsalia.common.util.SwitchUtil
 import com.welsalia.common.module.mine.httplog.DialogConfirmAction
-import com.welsalia.common.util.VipUtil
+import com.welsalia.common.AccountHelper
 import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.video.player.lib.view.VideoPlayerTrackView
@@ -22,15 +22,15 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.ActivityVideoPageDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseActivity
 import com.talbevik.mvwdx.module.dialog.LoadingDialog
-import com.talbevik.mvwdx.module.mine.vip.ActionClickListener
-import com.talbevik.mvwdx.util.ImageResUtil
+import com.welsalia.common.module.main.h_2
+import com.talbevik.mvwdx.util.CoverImageUtil
 import com.talbevik.mvwdx.widget.PagerLayoutManager
-import helper.ActivityHelper
-import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityHelper
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import videoevent.VideoEventListener
-import videoplayer.VideoPlayerHolder
+import com.video.player.lib.listener.OnVideoEventListener
+import com.video.player.lib.manager.VideoPlayerManager
 
 class VideoPageDetailActivity :
     MYBaseActivity<ActivityVideoPageDetailBinding, VideoPageDetailViewModel>(),
@@ -47,7 +47,7 @@ class VideoPageDetailActivity :
         ActivityHelper.setFullScreen(this)
         ActivityHelper.hideStatusBar(this)
         // Lets the view model call onPaySuccess back on this activity once a payment completes.
-        mViewModel.setPayVipCallback(this)
+        mViewModel.payVipCallback = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = mViewModel
@@ -57,7 +57,7 @@ class VideoPageDetailActivity :
 
         val pagerLayoutManager = PagerLayoutManager(this)
         binding.rvLittleVideo.layoutManager = pagerLayoutManager
-        pagerLayoutManager.pageListener = PagerPageListener(this)
+        pagerLayoutManager.pageChangeListener = PagerPageListener(this)
 
         //初始化适配器
         val adapter = object : CommonAdapter<VideoBean>(
@@ -65,7 +65,7 @@ class VideoPageDetailActivity :
             itemCallback = ListHelper.getSimpleItemCallback(),
             click1 = VideoItemClickHandler(this),
         ) {
-            override fun getItemLayout(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_little_video_detail
             }
 
@@ -77,8 +77,8 @@ class VideoPageDetailActivity :
                 val adLayout = holder.itemView.findViewById<ImageView>(R.id.iv_none_ad)
                 // The ad image shows only when ads are not closed for the app and the user is not
                 // ad-free; otherwise it is gone.
-                if (!AdConfig.isAdClosed(this@VideoPageDetailActivity)) {
-                    if (!VipUtil.isAdFree()) {
+                if (!SwitchUtil.isAdClosed()) {
+                    if (!SwitchUtil.isAdFree(this@VideoPageDetailActivity)) {
                         adLayout.visibility = View.VISIBLE
                     } else {
                         adLayout.visibility = View.GONE
@@ -94,7 +94,7 @@ class VideoPageDetailActivity :
                 val videoBean = mViewModel.pageVideoData.videoList[position]
                 AppLogger.log("当前播放视频gson")
                 AppLogger.log(Gson().toJson(videoBean))
-                videoPlayer.i(
+                videoPlayer.setUp(
                     videoBean.videoUrl,
                     videoBean.title
                 )
@@ -102,16 +102,16 @@ class VideoPageDetailActivity :
                 if (mViewModel.videoIndex == position) {
                     // Only the row at videoIndex gets these calls; every other bound row marks the
                     // shared holder as not playing.
-                    videoPlayer.h()
-                    videoPlayer.l()
+                    videoPlayer.setGlobaEnable(true)
+                    videoPlayer.startPlay()
 
                 } else {
-                    VideoPlayerHolder.getInstance()
-                        .setPlaying(false)
+                    VideoPlayerManager.getInstance()
+                        .setPlayEnabled(false)
                 }
                 //设置视频封面
                 holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_cover)
-                    .setImageResource(ImageResUtil.getImageRes())
+                    .setImageResource(CoverImageUtil.randomCover())
                 val imagePause = holder.itemView.findViewById<ImageView>(R.id.video_pause_btn)
 
                 // Each binding has its own copy, which only the listener below writes.
@@ -119,8 +119,8 @@ class VideoPageDetailActivity :
 
                 // This is set again on every bind, so the listener captures this position's bean
                 // and pause icon.
-                videoPlayer.setOnVideoEventListener(object : VideoEventListener() {
-                    override fun onPlayStateChanged(state: Int) {
+                videoPlayer.setOnVideoEventListener(object : OnVideoEventListener() {
+                    override fun onPlayerStateChanged(state: Int) {
                         AppLogger.log("当前状态：$state")
                         currentStatus = state
                         // Only state 3 hides the pause icon; nothing here shows it again.
@@ -131,7 +131,7 @@ class VideoPageDetailActivity :
 
                     override fun onProgressChanged(currentPosition: Long, totalProgress: Long) {
                         if (currentPosition >= 5000) {
-                            if (VipUtil.isVip() && videoBean.isVip!!) {
+                            if (AccountHelper.isVip(this@VideoPageDetailActivity) && videoBean.isVip!!) {
                             }
                         }
                     }
@@ -158,9 +158,9 @@ class VideoPageDetailActivity :
                 //收藏按钮
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_collect).apply {
                     setOnClickListener(
-                        ActionClickListener(
-                            videoBean,
+                        h_2(
                             this@VideoPageDetailActivity,
+                            videoBean,
                             collectStatus,
                             1
                         )
@@ -214,7 +214,7 @@ class VideoPageDetailActivity :
         super.onDestroy()
         // The player holder is a shared instance, so it must be torn down here along with the
         // screen.
-        VideoPlayerHolder.getInstance().onDestroy()
+        VideoPlayerManager.getInstance().onDestroy()
     }
 
     override fun onPaySuccess() {
@@ -234,14 +234,14 @@ class VideoPageDetailActivity :
     override fun onPause() {
         super.onPause()
         // Pauses the shared player together with the screen.
-        VideoPlayerHolder.getInstance().onPause()
+        VideoPlayerManager.getInstance().onPause()
 
     }
 
     override fun onResume() {
         super.onResume()
         // Resumes the shared player when the screen comes back.
-        VideoPlayerHolder.getInstance().onResume()
+        VideoPlayerManager.getInstance().onResume()
 
     }
 

@@ -8,11 +8,12 @@ import com.welsalia.common.AccountHelper
 import com.google.gson.Gson
 import com.talbevik.mvwdx.MyApplication
 import com.talbevik.mvwdx.data.bean.PageVideoData
+import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.data.net.MainApi
 import com.talbevik.mvwdx.module.base.MYBaseViewModel
 import com.talbevik.mvwdx.util.ImageUrlHelper
-import logging.Logger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,6 +41,31 @@ class VideoPageDetailViewModel(
 
     override fun isNeedLogin(): Boolean = true
 
+    override fun registerEventBus(): Boolean = true
+
+    /** Every video added to the pages since they opened. */
+    val videoItemList = ArrayList<VideoBean>()
+
+    /** A page of the type's videos, with their covers decrypted. */
+    suspend fun loadMore(catId: Int, page: Int): List<VideoBean>? {
+        val data = mainApi.getVideoList(page, 12, catId)
+        return data.content?.onEach {
+            it.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(it.imgUrl, data.iv)
+            it.videoUrl = ""
+        }
+    }
+
+    /** Adds the type's next page after the pages shown. */
+    fun addPageList(activity: VideoPageDetailActivity) {
+        execute { loadMore(videoTypeId, videoTypePageIndex + 1) }.onSuccess { videos ->
+            if (videos.isNullOrEmpty()) return@onSuccess
+            videoTypePageIndex++
+            pageVideoData.videoList.addAll(videos)
+            videoItemList.addAll(videos)
+            activity.binding.rvLittleVideo.adapter?.notifyDataSetChanged()
+        }
+    }
+
     fun loadVideoDetail(loadDetailCallback: () -> Unit) {
         val index = videoIndex
         // Throws if videoIndex is outside videoList; the list must already hold the selected
@@ -53,11 +79,11 @@ class VideoPageDetailViewModel(
             )
         }
         detailNewObservable.onSuccess { videoDetails ->
-            Logger.debug("******获取当前视频详情******")
-            Logger.debug(Gson().toJson(videoDetails))
+            AppLogger.log("******获取当前视频详情******")
+            AppLogger.log(Gson().toJson(videoDetails))
             // 播放地址 = 前缀 + 解密后的视频地址
             pageVideoData.videoList[videoIndex].videoUrl =
-                videoDetails!!.urlPrefix + ImageUrlHelper.decryptUrl(
+                videoDetails!!.urlPrefix + ImageUrlHelper.decrypt(
                     videoDetails.content!!.videoUrl,
                     videoDetails.iv
                 )
@@ -67,14 +93,14 @@ class VideoPageDetailViewModel(
             if (AccountHelper.isVip(MyApplication.getInstance())) {
                 pageVideoData.videoList[videoIndex].isVip = true
             }
-            Logger.debug("*******接口获取修改数据*******")
-            Logger.debug(Gson().toJson(pageVideoData.videoList[videoIndex]))
+            AppLogger.log("*******接口获取修改数据*******")
+            AppLogger.log(Gson().toJson(pageVideoData.videoList[videoIndex]))
             // Runs only after a successful response; on error the failure is logged and the
             // callback is never invoked.
             loadDetailCallback()
         }
         detailNewObservable.onError { throwable ->
-            Logger.debug(throwable.message)
+            AppLogger.log(throwable.message)
         }
 
     }

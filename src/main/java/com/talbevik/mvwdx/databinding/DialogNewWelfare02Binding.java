@@ -1,0 +1,26 @@
+package com.talbevik.mvwdx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.talbevik.mvwdx.R;
+
+public abstract class DialogNewWelfare02Binding extends BaseBinding {
+  protected DialogNewWelfare02Binding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  @NonNull
+  public static DialogNewWelfare02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_new_welfare_02, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogNewWelfare02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

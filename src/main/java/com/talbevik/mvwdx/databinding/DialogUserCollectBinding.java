@@ -1,0 +1,26 @@
+package com.talbevik.mvwdx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.talbevik.mvwdx.R;
+
+public abstract class DialogUserCollectBinding extends BaseBinding {
+  protected DialogUserCollectBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  @NonNull
+  public static DialogUserCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_user_collect, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogUserCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

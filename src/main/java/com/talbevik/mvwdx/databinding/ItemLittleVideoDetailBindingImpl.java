@@ -1,0 +1,42 @@
+package com.talbevik.mvwdx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.talbevik.mvwdx.BR;
+import com.talbevik.mvwdx.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.talbevik.mvwdx.data.bean.VideoBean;
+
+public class ItemLittleVideoDetailBindingImpl extends ItemLittleVideoDetailBinding {
+  public ItemLittleVideoDetailBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+    super(component, root, 0, (TextView) root.findViewById(R.id.tv_desc), (ImageView) root.findViewById(R.id.iv_collect_status));
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((VideoBean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable VideoBean viewModel) {
+    this.mViewModel = viewModel;
+    changed(BR.viewModel);
+  }
+
+  @Override
+  protected void bindViews() {
+    if (mViewModel != null) {
+      tvDesc.setText(mViewModel.getTitle());
+      ivCollectStatus.setImageResource(Boolean.TRUE.equals(mViewModel.getCollectStatus()) ? R.drawable.icon_video_collect : R.drawable.icon_video_un_collect);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** A placeholder model for screens that hold no state of their own. */
+class DefaultViewModel
