@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.talbevik.mvwdx.module.splash.SplashActivity
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,22 +15,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app the way a launcher does, under Robolectric: SplashActivity, then every screen it
+ * Starts the content server stand-in, then the app the way a launcher does, under Robolectric: SplashActivity, then every screen it
  * opens, printing each screen's texts. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
+    @get:Rule
+    val app = AppTestRule()
+
     @Test
     fun launch() {
+        println("content server at ${app.server.url}")
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
         show(activity)
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            settle()
             show(activity)
         }
+    }
+
+    /** Two seconds of the app's time, with the network answering meanwhile. */
+    private fun settle() = repeat(100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
     }
 
     private fun show(activity: Activity) {
