@@ -88,6 +88,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         mViewBinding = ViewBindingUtil.inflate(this, layoutInflater)
         setContentView(mViewBinding.root)
         initView(savedInstanceState)
+        if (pageAdapter.click1 == null) pageAdapter.click1 = this
         bindList(mViewBinding.root, createLayoutManager(), pageAdapter, viewModel, this)
         onActivityCreated(savedInstanceState)
     }

@@ -16,7 +16,7 @@ open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.Vi
 open class CommonAdapter<T>(
     val variableId: Int,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val click1: ItemClickListener<T>? = null,
+    var click1: ItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
     /** The row layout for a view type. */

@@ -1,0 +1,97 @@
+package com.talbevik.mvwdx
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.talbevik.mvwdx.data.bean.VideoBean
+import com.talbevik.mvwdx.data.bean.VideoTypeBean
+import com.talbevik.mvwdx.module.home.HomeFragment
+import com.talbevik.mvwdx.module.main.MainActivity
+import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CategoryAndDetailTest {
+    @get:Rule
+    val app = AppTestRule()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> RecyclerView.items() = (adapter as CommonAdapter<T>).currentList
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theCategoryTabListsTypesAndOpensAVideoAfterTheCountdown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding().tabhost.currentTab = 1
+        idle()
+        val home = activity.supportFragmentManager.findFragmentByTag("1") as HomeFragment
+        val types = home.mViewBinding.rvType
+        val videos = home.mViewBinding.rvVideo
+        waitUntil("the types") { types.items<VideoTypeBean>().size == 5 }
+        assertEquals(listOf("最新", "广场舞", "民族舞", "DJ", "健身操"), types.items<VideoTypeBean>().map { it.name })
+        waitUntil("the newest videos") { videos.items<VideoBean>().size == 12 }
+        assertEquals(40, videos.items<VideoBean>().first().id)
+
+        types.layoutManager!!.findViewByPosition(3)!!.performClick()
+        waitUntil("the DJ videos") { videos.items<VideoBean>().firstOrNull()?.title?.startsWith("DJ") == true }
+        assertEquals((39 downTo 3 step 4).toList(), videos.items<VideoBean>().map { it.id })
+        assertEquals(3, home.mViewModel.selectedTypeId.value)
+        assertTrue(types.items<VideoTypeBean>()[3].select.get())
+
+        videos.layoutManager!!.findViewByPosition(1)!!.performClick()
+        idle()
+        val dialog = home.childFragmentManager.fragments.single()
+        val countdown = dialog.requireView().findViewById<TextView>(R.id.rewadShiping)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertTrue(countdown.text.toString().matches(Regex("免费听戏一次\\(\\dS\\)")))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoDetailNewActivity::class.java.name, opened.component!!.className)
+        assertEquals(35, opened.getIntExtra("intent_video_detail_id", 0))
+    }
+
+    private fun detail(id: Int) = Robolectric.buildActivity(
+        VideoDetailNewActivity::class.java,
+        Intent(ApplicationProvider.getApplicationContext(), VideoDetailNewActivity::class.java).putExtra("intent_video_detail_id", id),
+    ).setup().get()
+
+    @Test
+    fun theDetailPlaysTheRequestedVideoAndItsListOpensAnother() {
+        val activity = detail(5)
+        val player = activity.mViewBinding.videoPlayer
+        waitUntil("the detail") { player.url != null }
+        assertEquals(app.server.url + "files/video/5.mp4", player.url)
+        assertEquals("广场舞正面第2集", player.title)
+        val list = activity.findViewById<RecyclerView>(android.R.id.list)
+        waitUntil("the list") { list.items<VideoBean>().isNotEmpty() }
+        assertTrue(list.items<VideoBean>().none { it.id == 5 })
+        list.layoutManager!!.findViewByPosition(0)!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoDetailNewActivity::class.java.name, opened.component!!.className)
+        assertEquals(list.items<VideoBean>()[0].id, opened.getIntExtra("intent_video_detail_id", 0))
+    }
+
+    @Test
+    fun aServerErrorLeavesTheDetailWithoutAVideo() {
+        app.server.failing = true
+        val activity = detail(5)
+        repeat(30) { idle(); Thread.sleep(10) }
+        assertNull(activity.mViewBinding.videoPlayer.url)
+        activity.mViewBinding.headerLayout.leftView.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
