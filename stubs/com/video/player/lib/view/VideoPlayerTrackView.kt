@@ -37,7 +37,8 @@ class VideoPlayerTrackView @JvmOverloads constructor(context: Context, attrs: At
             manager.current = this
         }
         changeState(STATE_PREPARE)
-        manager.play()
+        // Starting a view on purpose allows the shared player to play again.
+        manager.setPlayEnabled(true)
     }
 
     fun setOnVideoEventListener(listener: OnVideoEventListener?) {

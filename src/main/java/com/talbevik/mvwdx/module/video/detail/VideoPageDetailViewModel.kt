@@ -82,19 +82,19 @@ class VideoPageDetailViewModel(
             AppLogger.log("******获取当前视频详情******")
             AppLogger.log(Gson().toJson(videoDetails))
             // 播放地址 = 前缀 + 解密后的视频地址
-            pageVideoData.videoList[videoIndex].videoUrl =
+            pageVideoData.videoList[index].videoUrl =
                 videoDetails!!.urlPrefix + ImageUrlHelper.decrypt(
                     videoDetails.content!!.videoUrl,
                     videoDetails.iv
                 )
-            pageVideoData.videoList[videoIndex].collectStatus =
+            pageVideoData.videoList[index].collectStatus =
                 videoDetails.content!!.collectStatus
             // isVip is only ever set to true here, never cleared.
             if (AccountHelper.isVip(MyApplication.getInstance())) {
-                pageVideoData.videoList[videoIndex].isVip = true
+                pageVideoData.videoList[index].isVip = true
             }
             AppLogger.log("*******接口获取修改数据*******")
-            AppLogger.log(Gson().toJson(pageVideoData.videoList[videoIndex]))
+            AppLogger.log(Gson().toJson(pageVideoData.videoList[index]))
             // Runs only after a successful response; on error the failure is logged and the
             // callback is never invoked.
             loadDetailCallback()
