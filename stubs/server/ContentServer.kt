@@ -29,7 +29,7 @@ class ContentServer(dataFile: File = File("stubs/server/videos.json"), port: Int
     private val downloads = mutableMapOf<String, MutableList<Int>>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
-    /** While set, every API call answers 500, as a failing server would. */
+    /** While set, every request answers 500, as a failing server would. */
     @Volatile
     var failing = false
 
@@ -62,8 +62,8 @@ class ContentServer(dataFile: File = File("stubs/server/videos.json"), port: Int
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val query = params(exchange.requestURI.rawQuery) + (if (exchange.requestMethod == "POST") params(exchange.requestBody.readBytes().decodeToString()) else emptyMap())
-        if (path.startsWith("/files/")) return serveFile(exchange, path)
         if (failing) return send(exchange, 500, "server error".toByteArray(), "text/plain")
+        if (path.startsWith("/files/")) return serveFile(exchange, path)
         val answer: Any = when (path) {
             "/video/types" -> listOf(mapOf("firstType" to "0", "secondType" to data.types.map { mapOf("id" to it.id, "name" to it.name) }))
             "/video/list" -> {
@@ -117,6 +117,7 @@ class ContentServer(dataFile: File = File("stubs/server/videos.json"), port: Int
     )
 
     private fun serveFile(exchange: HttpExchange, path: String) {
+        if (path == "/files/vip/intro.mp4") return send(exchange, 200, videoBytes(0), "video/mp4")
         val id = path.substringAfterLast('/').substringBefore('.').toIntOrNull()
         if (id == null || data.videos.none { it.id == id }) return send(exchange, 404, ByteArray(0), "text/plain")
         if (path.startsWith("/files/video/")) send(exchange, 200, videoBytes(id), "video/mp4")

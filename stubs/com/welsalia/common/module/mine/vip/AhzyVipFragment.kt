@@ -85,10 +85,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : Fragme
     /** The order last made on this page. */
     var lastOrderId: String? = null
 
-    /** Asks the billing stand-in about the last order, as the page does on its return from paying. */
-    fun checkOrder() {
+    /** Back from a pay channel, the last order is asked about again. */
+    override fun onResume() {
+        super.onResume()
+        if (lastOrderId != null) checkOrder()
+    }
+
+    /** Asks the billing stand-in about the last order; a paid one makes the user VIP. */
+    private fun checkOrder() {
         val status = PayService.queryOrder(lastOrderId ?: return)
         if (status.payStatus) {
+            lastOrderId = null
             AccountHelper.setVip(requireContext())
             onPaySuccess(status)
         } else {

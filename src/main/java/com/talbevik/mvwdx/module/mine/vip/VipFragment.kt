@@ -22,6 +22,7 @@ import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.databinding.DialogVipBackBinding
 import com.talbevik.mvwdx.databinding.FragmentVipBinding
 import com.talbevik.mvwdx.widget.LaneView
+import di.apiBaseUrl
 import eventbus.EventBusHelper
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Created lazily, on first use when bound to the video view in onActivityCreated.
      */
     private val player by lazy {
-        player("http://cdn.video.example/vip/intro.mp4")
+        player(apiBaseUrl(requireContext()) + "files/vip/intro.mp4")
     }
 
     override fun onResume() {

@@ -23,6 +23,8 @@ import com.talbevik.mvwdx.databinding.ActivityVideoPageDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseActivity
 import com.talbevik.mvwdx.module.dialog.LoadingDialog
 import com.welsalia.common.module.main.h_2
+import com.welsalia.permission.PermissionRequester
+import com.talbevik.mvwdx.module.mine.vip.VipFragment
 import com.talbevik.mvwdx.util.CoverImageUtil
 import com.talbevik.mvwdx.widget.PagerLayoutManager
 import util.ActivityHelper
@@ -165,6 +167,15 @@ class VideoPageDetailActivity :
                             1
                         )
                     )
+                }
+                //下载按钮：会员（或下载免费时）在存储权限之后下载
+                holder.itemView.findViewById<ImageView>(R.id.iv_download).setOnClickListener {
+                    if (!AccountHelper.isVip(this@VideoPageDetailActivity) && !SwitchUtil.isDownloadFree()) {
+                        VipFragment.start(this@VideoPageDetailActivity)
+                    } else {
+                        PermissionRequester.request(this@VideoPageDetailActivity, storagePermissions.toList(), "存储权限说明:\n保存当前视频到本地，需要访问您的存储空间权限",
+                            "拒绝权限后，如需使用需要再次申请", OperationFailedToast(this@VideoPageDetailActivity), null, StartDownloadAction(this@VideoPageDetailActivity, videoBean))
+                    }
                 }
             }
 
