@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BackPressHandler
@@ -64,6 +65,14 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : Fragme
                 override fun getItemLayoutId(viewType: Int) = layout
             }
             setupRecyclerView(list)
+        }
+        // The page's equity list is the RecyclerView tagged vip_equity, rows item_vip_equity.
+        mViewBinding.root.findViewWithTag<RecyclerView>("vip_equity")?.let { list ->
+            list.layoutManager = LinearLayoutManager(requireContext())
+            val layout = resources.getIdentifier("item_vip_equity", "layout", requireContext().packageName)
+            list.adapter = object : CommonAdapter<Any>(37, sameItemCallback()) {
+                override fun getItemLayoutId(viewType: Int) = layout
+            }.apply { submitList(viewModel.equityList) }
         }
         val loaded = viewModel.loadGoods()
         if (loaded) selectedGoodInfo = viewModel.goodInfoWrapList?.first()?.goodInfo
