@@ -17,8 +17,9 @@ object PayService {
     private val orders = mutableMapOf<String, Boolean>()
     private var next = 0
 
-    fun createOrder(good: GoodInfo, channel: PayChannel): String {
-        val id = "order-${++next}-${good.id}-${channel.name}"
+    /** An order for the good at the price asked; its id names the good, the channel and the price. */
+    fun createOrder(good: GoodInfo, channel: PayChannel, price: Any): String {
+        val id = "order-${++next}-${good.id}-${channel.name}-$price"
         orders[id] = false
         return id
     }

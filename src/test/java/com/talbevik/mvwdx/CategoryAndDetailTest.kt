@@ -11,6 +11,8 @@ import com.talbevik.mvwdx.module.home.HomeFragment
 import com.talbevik.mvwdx.module.main.MainActivity
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.FragmentHostActivity
+import com.talbevik.mvwdx.module.mine.vip.VipFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +64,39 @@ class CategoryAndDetailTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoDetailNewActivity::class.java.name, opened.component!!.className)
         assertEquals(35, opened.getIntExtra("intent_video_detail_id", 0))
+    }
+
+    @Test
+    fun theRewardDialogClosesWithoutAVideoAndItsPayOpensTheVipPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding().tabhost.currentTab = 1
+        idle()
+        val home = activity.supportFragmentManager.findFragmentByTag("1") as HomeFragment
+        val types = home.mViewBinding.rvType
+        val videos = home.mViewBinding.rvVideo
+        waitUntil("the newest videos") { videos.items<VideoBean>().size == 12 }
+        types.layoutManager!!.findViewByPosition(2)!!.performClick()
+        waitUntil("the type's videos") { videos.items<VideoBean>().first().id == 38 }
+        types.layoutManager!!.findViewByPosition(0)!!.performClick()
+        waitUntil("the newest again") { videos.items<VideoBean>().first().id == 40 }
+        assertEquals(0, home.mViewModel.selectedTypeId.value)
+
+        videos.layoutManager!!.findViewByPosition(0)!!.performClick()
+        idle()
+        var dialog = home.childFragmentManager.fragments.single().requireView()
+        dialog.findViewById<android.view.View>(R.id.close).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(home.childFragmentManager.fragments.isEmpty())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        videos.layoutManager!!.findViewByPosition(0)!!.performClick()
+        idle()
+        dialog = home.childFragmentManager.fragments.single().requireView()
+        dialog.findViewById<android.view.View>(R.id.pay).performClick()
+        assertEquals(VipFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        dialog.findViewById<android.view.View>(R.id.confirm).performClick()
+        idle()
+        assertEquals(40, shadowOf(activity).nextStartedActivity.getIntExtra("intent_video_detail_id", 0))
     }
 
     private fun detail(id: Int) = Robolectric.buildActivity(

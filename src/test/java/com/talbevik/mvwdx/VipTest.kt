@@ -85,7 +85,7 @@ class VipTest {
         dialog.findViewById<View>(R.id.pay).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vip.childFragmentManager.fragments.isEmpty())
-        assertTrue(PayService.orderIds.last().contains("-2-ALIPAY"))
+        assertTrue(PayService.orderIds.last().endsWith("-2-ALIPAY-68"))
 
         PayService.markPaid(PayService.orderIds.last())
         page.pause().resume()

@@ -84,10 +84,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : Fragme
         selectedGoodInfo?.let { pay(it, false) }
     }
 
-    /** Orders the good through the chosen channel and checks the order; an unpaid one is said so. */
+    /** Orders the good, at its discounted price if asked, through the chosen channel, and checks the order. */
     fun pay(goodInfo: GoodInfo, discount: Boolean) {
         val channel = viewModel.payChannel.value ?: return
-        lastOrderId = PayService.createOrder(goodInfo, channel)
+        lastOrderId = PayService.createOrder(goodInfo, channel, AhzyVipViewModel.getGoodPrice(goodInfo, discount))
         checkOrder()
     }
 

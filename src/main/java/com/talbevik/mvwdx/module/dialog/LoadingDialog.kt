@@ -22,8 +22,6 @@ class LoadingDialog private constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private val closeOnTimeout = Runnable { dismiss() }
 
-    val isShowing: Boolean get() = host.isAdded
-
     /** Shows the download progress in percent. */
     fun setProgress(progress: Int) {
         host.progressText = "已下载$progress%"
