@@ -35,7 +35,7 @@ open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     }
 }
 
-/** A row click listener that finishes the page it sits on. */
+/** The page header's back control: it finishes the page. */
 class HeaderClickListener(private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.activity?.finish()
