@@ -106,7 +106,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun getToolbarConfig(): ToolbarConfig = ToolbarConfig()
     open fun getLoadMoreType(): LoadMoreType = LoadMoreType.AUTO
     open fun isSearchEnabled(): Boolean = false
-    open fun isAutoLoad(): Boolean = true
+    // Pages load when they choose to, so none asks twice.
+    open fun isAutoLoad(): Boolean = false
     open fun loadData() = viewModel.loadData()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
