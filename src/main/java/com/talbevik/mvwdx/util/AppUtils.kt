@@ -6,6 +6,8 @@ import android.os.Environment
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.bean.VideoBean
+import com.talbevik.mvwdx.data.bean.VideoContentData
 import com.welsalia.common.topon.AdShowHelper
 import java.io.File
 import javax.crypto.Cipher
@@ -42,6 +44,12 @@ object ImageUrlHelper {
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(KEY.toByteArray(), "AES"), IvParameterSpec(Base64.decode(iv, Base64.NO_WRAP)))
         return String(cipher.doFinal(Base64.decode(path, Base64.NO_WRAP)))
+    }
+
+    /** A list's videos with their covers decrypted and no play address yet: the detail gives that. */
+    fun listVideos(data: VideoContentData): List<VideoBean> = data.content.orEmpty().onEach {
+        it.imgUrl = data.urlPrefix + decrypt(it.imgUrl, data.iv)
+        it.videoUrl = ""
     }
 }
 

@@ -34,10 +34,7 @@ class HomeViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
         selectedTypeId.value = 0
         page = 0
         execute { api.getVideoList(++page, 12, 0) }.onSuccess { data ->
-            videoList.value = data.content.orEmpty().onEach {
-                it.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(it.imgUrl, data.iv)
-                it.videoUrl = ""
-            }.toMutableList()
+            videoList.value = ImageUrlHelper.listVideos(data).toMutableList()
             callback?.onVideoListLoaded()
         }
     }

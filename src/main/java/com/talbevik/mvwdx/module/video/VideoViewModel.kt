@@ -48,9 +48,7 @@ class VideoViewModel(app: Application, val mainApi: MainApi) : BaseListViewModel
     override suspend fun loadItems(): List<VideoBean> {
         val data = mainApi.getVideoList(typePageIndex, PAGE_SIZE, selectedTypeId.value ?: return emptyList())
         val rows = ArrayList<VideoBean>()
-        data.content.orEmpty().forEachIndexed { index, video ->
-            video.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(video.imgUrl, data.iv)
-            video.videoUrl = ""
+        ImageUrlHelper.listVideos(data).forEachIndexed { index, video ->
             rows.add(video)
             // A row with neither id nor title is an ad row.
             if ((index + 1) % AD_EVERY == 0) rows.add(VideoBean())

@@ -3,7 +3,6 @@ package com.talbevik.mvwdx.module.video.detail
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.talbevik.mvwdx.data.bean.VideoBean
-import com.talbevik.mvwdx.data.bean.VideoContentData
 import com.talbevik.mvwdx.data.net.MainApi
 import com.talbevik.mvwdx.module.base.MYBaseViewModel
 import com.talbevik.mvwdx.util.ImageUrlHelper
@@ -29,7 +28,7 @@ class VideDetailHomeViewModel(app: Application, val mainApi: MainApi) : MYBaseVi
         page = 0
         execute { mainApi.getVideoList(++page, PAGE_SIZE, NEWEST_TYPE) }
             .onSuccess { data ->
-                videoListData.value = ArrayList(covers(data))
+                videoListData.value = ArrayList(ImageUrlHelper.listVideos(data))
                 action?.onLoadDataFinish(true)
                 videoListData.value!!.firstOrNull()?.id?.let { loadVideoDetail(it, 0) }
             }
@@ -41,7 +40,7 @@ class VideDetailHomeViewModel(app: Application, val mainApi: MainApi) : MYBaseVi
         execute { mainApi.getVideoList(page + 1, PAGE_SIZE, NEWEST_TYPE) }
             .onSuccess { data ->
                 page++
-                videoListData.value = ArrayList(videoListData.value!! + covers(data))
+                videoListData.value = ArrayList(videoListData.value!! + ImageUrlHelper.listVideos(data))
                 action?.onLoadDataFinish(true)
             }
             .onError { action?.onLoadDataFinish(false) }
@@ -60,11 +59,6 @@ class VideDetailHomeViewModel(app: Application, val mainApi: MainApi) : MYBaseVi
                 action?.updateVideoUrl(bean, position)
                 action?.startPlayback()
             }
-    }
-
-    private fun covers(data: VideoContentData): List<VideoBean> = data.content.orEmpty().onEach {
-        it.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(it.imgUrl, data.iv)
-        it.videoUrl = ""
     }
 
     companion object {

@@ -45,10 +45,7 @@ class VideoDetailNewViewModel(app: Application, val mainApi: MainApi, bundle: Bu
 
     override suspend fun loadItems(): List<VideoBean> {
         val data = mainApi.getVideoList(1, VideDetailHomeViewModel.PAGE_SIZE, VideDetailHomeViewModel.NEWEST_TYPE)
-        return data.content.orEmpty().filter { it.id != videoId }.onEach {
-            it.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(it.imgUrl, data.iv)
-            it.videoUrl = ""
-        }
+        return ImageUrlHelper.listVideos(data).filter { it.id != videoId }
     }
 
     fun addCollect(addSuccess: () -> Unit, addError: () -> Unit) {

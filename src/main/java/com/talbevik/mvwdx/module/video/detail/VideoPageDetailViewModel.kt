@@ -47,13 +47,8 @@ class VideoPageDetailViewModel(
     val videoItemList = ArrayList<VideoBean>()
 
     /** A page of the type's videos, with their covers decrypted. */
-    suspend fun loadMore(catId: Int, page: Int): List<VideoBean>? {
-        val data = mainApi.getVideoList(page, 12, catId)
-        return data.content?.onEach {
-            it.imgUrl = data.urlPrefix + ImageUrlHelper.decrypt(it.imgUrl, data.iv)
-            it.videoUrl = ""
-        }
-    }
+    suspend fun loadMore(catId: Int, page: Int): List<VideoBean>? =
+        ImageUrlHelper.listVideos(mainApi.getVideoList(page, 12, catId))
 
     /** Adds the type's next page after the pages shown. */
     fun addPageList(activity: VideoPageDetailActivity) {
