@@ -5,7 +5,6 @@ import com.talbevik.mvwdx.data.event.ChangeTabEvent
 import com.talbevik.mvwdx.data.event.StartVideoEvent
 import com.talbevik.mvwdx.data.event.StopVideoEvent
 import com.talbevik.mvwdx.module.main.MainActivity
-import com.talbevik.mvwdx.module.main.MainViewModel
 import com.talbevik.mvwdx.module.main.SimpleVipFragment
 import com.talbevik.mvwdx.module.mine.MineFragment
 import com.talbevik.mvwdx.module.video.detail.VideDetailHomeFragment
@@ -112,14 +111,11 @@ class StartAndTabsTest {
     }
 
     @Test
-    fun aChangeTabEventReachesTheTabListener() {
+    fun aChangeTabEventSelectsItsTab() {
         val activity = mainActivity()
-        var reached = 0
-        activity.viewModel.changeTabListener = object : MainViewModel.TabChangeCallback {
-            override fun onChangeTab() { reached++ }
-        }
         EventBus.getDefault().post(ChangeTabEvent(1, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, reached)
+        assertEquals(1, activity.binding().tabhost.currentTab)
+        assertEquals(1, activity.viewModel.tabPosition.value)
     }
 }

@@ -64,6 +64,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     private var tabsAdapter: MainTabsAdapter? = null
     private var teenagerTabsAdapter: MainTabAdapter? = null
-    override fun onChangeTab() {}
+    override fun onChangeTab(mainTabPosition: Int, worksTabPosition: Int) {
+        binding().tabhost.currentTab = mainTabPosition
+    }
 
 }

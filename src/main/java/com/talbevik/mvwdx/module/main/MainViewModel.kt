@@ -14,7 +14,7 @@ class MainViewModel(
 ) : AhzyViewModel(app) {
 
     interface TabChangeCallback {
-        fun onChangeTab()
+        fun onChangeTab(mainTabPosition: Int, worksTabPosition: Int)
     }
 
     /**
@@ -36,11 +36,7 @@ class MainViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         changeTabEvent.run {
-            changeTabListener?.run {
-                mainTabPosition
-                worksTabPosition
-                onChangeTab()
-            }
+            changeTabListener?.onChangeTab(mainTabPosition, worksTabPosition)
         }
     }
 }
