@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.talbevik.mvwdx.module.main.MainActivity
 import com.talbevik.mvwdx.module.mine.MineFragment
+import com.talbevik.mvwdx.module.mine.NativeAdListener
 import com.talbevik.mvwdx.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.Assert.assertEquals
@@ -94,6 +95,15 @@ class TeenagerModeTest {
         restart = shadowOf(activity).nextStartedActivity
         activity = main(restart)
         assertNotNull(shadowOf(activity.binding().tabhost).getSpecByTag("3"))
+    }
+
+    @Test
+    fun aNativeAdAnswerAfterTheMinePageIsGoneShowsNothing() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val mine = controller.get().mine()
+        controller.pause().stop().destroy()
+        NativeAdListener(mine).onNativeAdLoaded()
+        NativeAdListener(mine).onNativeAdLoadFail(null)
     }
 
     @Test

@@ -4,17 +4,18 @@ import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
 
 /**
- * Load success and load failure both lead to the same "mine_interstitial" interstitial request.
+ * Load success and load failure both lead to the same "mine_interstitial" interstitial request,
+ * while the mine page is still attached.
  */
 internal class NativeAdListener (private val fragment: MineFragment) :
     ATNativeNetworkListener {
 
     override fun onNativeAdLoaded() {
-        fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadedAction)
+        if (fragment.isAdded) fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadedAction)
     }
 
     override fun onNativeAdLoadFail(error: AdError?) {
-        fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadFailAction)
+        if (fragment.isAdded) fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadFailAction)
     }
 
 }
