@@ -46,26 +46,34 @@ class CollectAndDownloadTest {
         waitUntil(toast) { ShadowToast.getTextOfLatestToast() == toast }
     }
 
-    private fun feedRow(): View {
+    private fun feedRow(): View = feed().mViewBinding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView
+
+    private fun feed(): VideDetailHomeFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = (activity.supportFragmentManager.findFragmentByTag("0") as VideDetailHomeFragment).mViewBinding.rvLittleVideo
+        val feed = activity.supportFragmentManager.findFragmentByTag("0") as VideDetailHomeFragment
+        val list = feed.mViewBinding.rvLittleVideo
         waitUntil("the first video's detail") {
             list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoTrackView)?.url != null
         }
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
+        return feed
     }
 
     @Test
     fun theFeedRowAddsAndRemovesAFavouriteAndAFailureKeepsTheIcon() {
-        val row = feedRow()
+        val feed = feed()
+        val row = feed.mViewBinding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView
+        val video = feed.mViewModel.videoListData.value!![0]
+        val count = video.collectCount!!
         val icon = row.findViewById<ImageView>(R.id.ivCollectStatus)
         tapUntil(row.findViewById(R.id.cTabView), "添加收藏成功")
         assertEquals(setOf(40), app.server.favourites(device))
         assertEquals(R.drawable.ic_collection, icon.icon())
+        assertEquals(count + 1, video.collectCount)
         tapUntil(row.findViewById(R.id.cTabView), "取消收藏成功")
         assertEquals(emptySet<Int>(), app.server.favourites(device))
         assertEquals(R.drawable.ic_un_collection, icon.icon())
+        assertEquals(count, video.collectCount)
         app.server.failing = true
         tapUntil(row.findViewById(R.id.cTabView), "添加收藏失败")
         assertEquals(R.drawable.ic_un_collection, icon.icon())
