@@ -65,11 +65,11 @@ class GridAndPagedDetailTest {
 
     @Test
     fun thePagedDetailPlaysFromTheIndexLoadsEachPageAndMarksAPaidVideo() {
-        val videos = arrayListOf(37, 33, 29).mapTo(ArrayList()) { VideoBean(id = it, title = "第$it") }
+        val videos = arrayListOf(40, 39, 38).mapTo(ArrayList()) { VideoBean(id = it, title = "第$it") }
         val extras = Bundle().apply {
             putSerializable("intent_page_video_data", PageVideoData(videos))
             putInt("intent_page_video_index", 1)
-            putInt("intent_video_type_id", 1)
+            putInt("intent_video_type_id", 0)
             putInt("intent_videotype_page_index", 1)
         }
         val intent = Intent(ApplicationProvider.getApplicationContext(), VideoPageDetailActivity::class.java).putExtras(extras)
@@ -77,13 +77,16 @@ class GridAndPagedDetailTest {
         val pages = activity.binding.rvLittleVideo
         fun player(position: Int) = pages.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<VideoPlayerTrackView>(R.id.player)
         waitUntil("the first page's address") { player(1)?.url != null }
-        assertEquals(app.server.url + "files/video/33.mp4", player(1)!!.url)
+        assertEquals(app.server.url + "files/video/39.mp4", player(1)!!.url)
         assertEquals(VideoPlayerTrackView.STATE_PLAYING, player(1)!!.state)
 
         pages.scrollToPosition(2)
-        waitUntil("the next page's address") { player(2)?.url?.endsWith("29.mp4") == true }
-        assertEquals(app.server.url + "files/video/29.mp4", player(2)!!.url)
+        waitUntil("the next page's address") { player(2)?.url?.endsWith("38.mp4") == true }
+        assertEquals(app.server.url + "files/video/38.mp4", player(2)!!.url)
         assertEquals(2, activity.mViewModel.videoIndex)
+        // The last page asks for the type's next page after the one the list came from.
+        waitUntil("the type's next page") { activity.mViewModel.pageVideoData.videoList.size == 15 }
+        assertEquals((28 downTo 17).toList(), activity.mViewModel.pageVideoData.videoList.drop(3).map { it.id })
 
         val row = pages.findViewHolderForAdapterPosition(2)!!.itemView
         row.performClick()
@@ -92,7 +95,7 @@ class GridAndPagedDetailTest {
         assertEquals(VideoPlayerTrackView.STATE_PLAYING, player(2)!!.state)
         row.findViewById<android.view.View>(R.id.tv_desc).performClick()
         val description = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
-        assertEquals("第29", description.text.toString())
+        assertEquals("第38", description.text.toString())
         row.findViewById<android.view.View>(R.id.iv_none_ad).performClick()
         assertEquals(VipFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
 
@@ -102,5 +105,12 @@ class GridAndPagedDetailTest {
         assertEquals(true, activity.mViewModel.pageVideoData.videoList[2].isVip)
         assertEquals(null, activity.mViewModel.pageVideoData.videoList[1].isVip)
         assertEquals(true, activity.mViewModel.isVip.value)
+
+        // A detail that answers after the user moved on lands on the video it was asked for.
+        activity.mViewModel.videoIndex = 0
+        activity.mViewModel.loadVideoDetail {}
+        activity.mViewModel.videoIndex = 2
+        waitUntil("the first video's address") { activity.mViewModel.pageVideoData.videoList[0].videoUrl != null }
+        assertEquals(app.server.url + "files/video/40.mp4", activity.mViewModel.pageVideoData.videoList[0].videoUrl)
     }
 }

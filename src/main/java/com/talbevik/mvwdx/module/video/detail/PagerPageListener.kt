@@ -13,16 +13,16 @@ internal class PagerPageListener(private val activity: VideoPageDetailActivity) 
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onPageSelected(position: Int, loadMore: Boolean) {
-        // The next page is currentPage + 1, with a null page counted as 0, so the first request
-        // asks for page 1.
+        // The next page is the type's page after the ones shown, videoTypePageIndex + 1.
         if (loadMore) {
             AppLogger.log("加载更多视频")
             val model = activity.mViewModel
             val runner = model.execute {
-                model.loadMore(model.videoTypeId, (model.currentPage.value ?: 0) + 1)
+                model.loadMore(model.videoTypeId, model.videoTypePageIndex + 1)
             }
             runner.onSuccess { videoList ->
                 if (videoList != null) {
+                    model.videoTypePageIndex++
                     // Results go into both lists so they stay in step; a null result adds nothing.
                     model.pageVideoData.videoList!!.addAll(videoList)
                     model.videoItemList.addAll(videoList)
@@ -32,7 +32,8 @@ internal class PagerPageListener(private val activity: VideoPageDetailActivity) 
         }
 
         val value = activity.mViewModel.currentPage.value
-        // Runs on every selection, not only on load more. A null page stays null.
+        // Counts every selection, not only load more, for the activity's every-third-page rule. A
+        // null count stays null.
         activity.mViewModel.currentPage.value = if (value != null) value.plus(1) else null
         AppLogger.log("*****onPageSelected*****position：$position")
         activity.mViewModel.videoIndex = position
