@@ -7,7 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.bean.VideoTypeBean
+import com.talbevik.mvwdx.data.bean.VideoTypeModel
 import com.talbevik.mvwdx.module.home.HomeFragment
+import com.talbevik.mvwdx.module.home.HomeViewModel
+import com.talbevik.mvwdx.module.home.ProcessVideoTypesCoroutine
+import com.video.player.lib.view.VideoPlayerTrackView
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.talbevik.mvwdx.module.main.MainActivity
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -99,14 +105,24 @@ class CategoryAndDetailTest {
         assertEquals(40, shadowOf(activity).nextStartedActivity.getIntExtra("intent_video_detail_id", 0))
     }
 
-    private fun detail(id: Int) = Robolectric.buildActivity(
+    @Test
+    fun theServersTypesKeepTheNewestSelected() {
+        val model = HomeViewModel(ApplicationProvider.getApplicationContext(), GlobalContext.get().get())
+        runBlocking { ProcessVideoTypesCoroutine(model)(listOf(VideoTypeModel("0", listOf(VideoTypeBean(1, "广场舞"), VideoTypeBean(2, "民族舞"))))) }
+        assertEquals(0, model.selectedTypeId.value)
+    }
+
+    private fun detailController(id: Int) = Robolectric.buildActivity(
         VideoDetailNewActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), VideoDetailNewActivity::class.java).putExtra("intent_video_detail_id", id),
-    ).setup().get()
+    ).setup()
+
+    private fun detail(id: Int) = detailController(id).get()
 
     @Test
     fun theDetailPlaysTheRequestedVideoAndItsListOpensAnother() {
-        val activity = detail(5)
+        val controller = detailController(5)
+        val activity = controller.get()
         val player = activity.mViewBinding.videoPlayer
         waitUntil("the detail") { player.url != null }
         assertEquals(app.server.url + "files/video/5.mp4", player.url)
@@ -118,6 +134,17 @@ class CategoryAndDetailTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoDetailNewActivity::class.java.name, opened.component!!.className)
         assertEquals(list.items<VideoBean>()[0].id, opened.getIntExtra("intent_video_detail_id", 0))
+
+        // The other detail takes the shared player; back from it, this one plays again.
+        controller.pause().stop()
+        val other = Robolectric.buildActivity(VideoDetailNewActivity::class.java, opened).setup()
+        waitUntil("the other detail") { other.get().mViewBinding.videoPlayer.state == VideoPlayerTrackView.STATE_PLAYING }
+        other.get().finish()
+        other.pause()
+        controller.restart().resume()
+        other.stop().destroy()
+        assertEquals(VideoPlayerTrackView.STATE_PLAYING, player.state)
+        assertEquals(app.server.url + "files/video/5.mp4", player.url)
     }
 
     @Test

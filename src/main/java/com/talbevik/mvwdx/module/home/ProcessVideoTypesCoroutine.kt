@@ -28,11 +28,10 @@ class ProcessVideoTypesCoroutine(private val model: HomeViewModel) {
                         model.selectedTypeId.value = videoType.id!!
                     }
                 }
-                // The loop below reassigns selectedTypeId for every entry, so it ends as the last
-                // entry's id.
+                // The loop below sets selectedTypeId to the preselected entry's id, "最新".
                 model.videoTypes.value = videoTypeList
                 (model.videoTypes.value as ArrayList<VideoTypeBean>).forEach { typeBean ->
-                    model.selectedTypeId.value = typeBean.id
+                    if (typeBean.select.get()) model.selectedTypeId.value = typeBean.id
                 }
                 // Fires once for each entry whose firstType is "0".
                 model.callback?.onVideoTypesLoaded()

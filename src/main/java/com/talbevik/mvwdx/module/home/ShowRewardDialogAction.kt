@@ -5,6 +5,7 @@ import com.welsalia.common.module.mine.httplog.DialogCloseAction
 import com.welsalia.common.module.mine.httplog.DialogConfirmAction
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
+import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.databinding.DialogRewardBinding
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +18,7 @@ class ShowRewardDialogAction(private val fragment: HomeFragment) : () -> Unit {
         val confirmClickListener = DialogConfirmAction(2, fragment, dialogRef)
         val confirmPayClickListener = DialogPayAction(fragment, 2)
         val dialog = bindDialog<DialogRewardBinding> {
-            layoutId = 2131558613
+            layoutId = R.layout.dialog_reward
             dimAmount(0f)
             widthScale(0.8f)
             heightScale(0.6f)

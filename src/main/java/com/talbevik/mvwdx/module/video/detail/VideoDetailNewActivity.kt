@@ -197,7 +197,9 @@ class VideoDetailNewActivity :
         )
     }
     /**
-     * The shared player follows this screen's lifecycle, so playback pauses and resumes with it.
+     * The shared player follows this screen's lifecycle, so playback pauses and resumes with it. A
+     * screen opened on top takes the shared player; coming back takes it again, and a closing
+     * screen releases it only while it still holds it.
      */
     override fun onPause() {
         super.onPause()
@@ -205,10 +207,11 @@ class VideoDetailNewActivity :
     }
     override fun onResume() {
         super.onResume()
+        mViewBinding.videoPlayer.startPlay()
         VideoPlayerManager.getInstance().onResume()
     }
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerManager.getInstance().onDestroy()
+        if (VideoPlayerManager.getInstance().current === mViewBinding.videoPlayer) VideoPlayerManager.getInstance().onDestroy()
     }
 }
