@@ -3,7 +3,7 @@ package com.talbevik.mvwdx.module.main
 import android.widget.TabHost
 import com.talbevik.mvwdx.data.event.StartVideoEvent
 import com.talbevik.mvwdx.data.event.StopVideoEvent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class TabChangeListener(
     val activity: MainActivity
@@ -17,15 +17,15 @@ class TabChangeListener(
         when (tabId) {
             "0" -> {
                 MainActivity.currentTabIndex = 0
-                EventBusHelper.getInstance().post(StartVideoEvent())
+                EventBus.getDefault().post(StartVideoEvent())
             }
             "1" -> {
                 MainActivity.currentTabIndex = 1
-                EventBusHelper.getInstance().post(StopVideoEvent())
+                EventBus.getDefault().post(StopVideoEvent())
             }
             "2"->{
                 MainActivity.currentTabIndex = 2
-                EventBusHelper.getInstance().post(StopVideoEvent())
+                EventBus.getDefault().post(StopVideoEvent())
             }
         }
         activity.viewModel.tabPosition.value = MainActivity.currentTabIndex

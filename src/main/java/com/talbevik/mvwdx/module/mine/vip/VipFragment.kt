@@ -23,7 +23,7 @@ import com.talbevik.mvwdx.databinding.DialogVipBackBinding
 import com.talbevik.mvwdx.databinding.FragmentVipBinding
 import com.talbevik.mvwdx.widget.LaneView
 import di.apiBaseUrl
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
@@ -164,7 +164,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onPaySuccess(data: OrderStatusWithOutTokenResp?) {
         super.onPaySuccess(data)
         // Runs after the base handling so other screens can react to the new VIP state.
-        EventBusHelper.getInstance().post(PayVipSuccessEvent())
+        EventBus.getDefault().post(PayVipSuccessEvent())
     }
 
     override fun isTitleBarVisible(): Boolean {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccountHelper
@@ -80,14 +80,14 @@ class VideoDetailNewActivity :
         // A null collect state counts as not collected, so the tap adds.
         if (viewModel.isCollected.value == true){
             viewModel.cancelCollect(cancelSuccess = {
-                EventBusHelper.getInstance().post(CollectHandleEvent())
+                EventBus.getDefault().post(CollectHandleEvent())
                 ToastUtil.show(this, "取消收藏成功")
             }, cancelError = {
                 ToastUtil.show(this, "取消收藏失败")
             })
         }else{
             viewModel.addCollect(addSuccess = {
-                EventBusHelper.getInstance().post(CollectHandleEvent())
+                EventBus.getDefault().post(CollectHandleEvent())
                 ToastUtil.show(this, "添加收藏成功")
             }, addError = {
                 ToastUtil.show(this, "添加收藏失败")

@@ -1,8 +1,0 @@
-package eventbus
-
-import org.greenrobot.eventbus.EventBus
-
-object EventBusHelper {
-    @JvmStatic
-    fun getInstance(): EventBus = EventBus.getDefault()
-}
