@@ -1,5 +1,6 @@
 // Stand-in for the maker's merged click actions (com.welsalia.common.module.main) of the video
-// rows: g_2 downloads the video on screen, h_2 adds or removes the row's video as a favourite.
+// rows: FeedDownloadAction downloads the video on screen, CollectToggleAction adds or removes the
+// row's video as a favourite.
 package com.welsalia.common.module.main
 
 import android.view.View
@@ -9,7 +10,7 @@ import com.talbevik.mvwdx.module.video.detail.*
 import com.welsalia.permission.PermissionRequester
 
 /** Case 1: asks for the storage permission, then downloads the feed's current video. */
-class g_2(private val fragment: VideDetailHomeFragment, private val case: Int) : View.OnClickListener {
+class FeedDownloadAction(private val fragment: VideDetailHomeFragment, private val case: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val model = fragment.mViewModel
         val video = model.videoListData.value?.getOrNull(model.currentPosition.value ?: return) ?: return
@@ -26,7 +27,7 @@ class g_2(private val fragment: VideDetailHomeFragment, private val case: Int) :
 }
 
 /** Case 1: a favourite is removed, anything else is added, on the feed or on the paged detail. */
-class h_2(private val host: Any, private val item: VideoBean, private val ivCollectStatus: ImageView, private val case: Int) : View.OnClickListener {
+class CollectToggleAction(private val host: Any, private val item: VideoBean, private val ivCollectStatus: ImageView, private val case: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val collected = item.collectStatus == true
         when (host) {

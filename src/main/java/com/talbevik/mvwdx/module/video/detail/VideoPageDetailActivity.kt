@@ -16,13 +16,14 @@ import com.welsalia.common.AccountHelper
 import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.video.player.lib.view.VideoPlayerTrackView
+import com.talbevik.mvwdx.BR
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.common.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.ActivityVideoPageDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseActivity
 import com.talbevik.mvwdx.module.dialog.LoadingDialog
-import com.welsalia.common.module.main.h_2
+import com.welsalia.common.module.main.CollectToggleAction
 import com.welsalia.permission.PermissionRequester
 import com.talbevik.mvwdx.module.mine.vip.VipFragment
 import com.talbevik.mvwdx.util.CoverImageUtil
@@ -63,7 +64,7 @@ class VideoPageDetailActivity :
 
         //初始化适配器
         val adapter = object : CommonAdapter<VideoBean>(
-            variableId = 37,
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             click1 = VideoItemClickHandler(this),
         ) {
@@ -160,7 +161,7 @@ class VideoPageDetailActivity :
                 //收藏按钮
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_collect).apply {
                     setOnClickListener(
-                        h_2(
+                        CollectToggleAction(
                             this@VideoPageDetailActivity,
                             videoBean,
                             collectStatus,

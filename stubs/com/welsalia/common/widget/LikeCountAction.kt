@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.module.video.detail.VideDetailHomeFragment
 
-class a_2(private val case: Int, private val fragment: VideDetailHomeFragment, private val item: VideoBean) : View.OnClickListener {
+class LikeCountAction(private val case: Int, private val fragment: VideDetailHomeFragment, private val item: VideoBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         val count = v as? TextView ?: return
         count.text = ((count.text.toString().toIntOrNull() ?: 0) + 1).toString()
