@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 
 /** Records on the server that this device downloaded the video. */
-suspend fun AddDownloadRecordAction3(id: Int) =
+suspend fun AddDownloadRecordRequest(id: Int) =
     GlobalContext.get().get<MainApi>().addDownLoadRecord("YOUR_APP_KEY", id, DeviceUtil.getDeviceId(MyApplication.getInstance()))
 
 fun DownloadQueuedAction() = AppLogger.log("已成功添加到下载列表中")

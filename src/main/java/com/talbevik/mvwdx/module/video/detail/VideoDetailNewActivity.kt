@@ -111,7 +111,7 @@ class VideoDetailNewActivity :
             "拒绝权限后，如需使用需要再次申请",
             { ShowOperationFailedAction() },
             null,
-            { StartDownloadAction2() }
+            { StartDetailDownloadAction() }
         )
     }
 
@@ -159,7 +159,7 @@ class VideoDetailNewActivity :
 
     override fun onVideoUnlocked() {
         viewModel.isUnlocked.value = true
-        mViewBinding.videoPlayer.setVisibility(View.VISIBLE)
+        mViewBinding.videoPlayer.visibility = View.VISIBLE
         VideoPlayerManager.getInstance().play()
         mViewBinding.videoPlayer.startPlay()
     }

@@ -15,7 +15,7 @@ import runnable.ProgressRunnable
 import toast.ToastUtil
 
 /** Downloads the video on the detail page into file, then adds it to the gallery and records it. */
-suspend fun VideoDetailNewActivity.DownloadVideoAction2(file: File) {
+suspend fun VideoDetailNewActivity.DownloadDetailVideoAction(file: File) {
     val url = viewModel.videoDetail.value?.videoUrl ?: return
     DownloadFileFlow(url, file)
         .catch(DownloadErrorHandler(file))
@@ -30,7 +30,7 @@ suspend fun VideoDetailNewActivity.DownloadVideoAction2(file: File) {
                     } else {
                         MediaScanHelper.scanFile(this, file.absolutePath)
                     }
-                    CollectCheckAction()
+                    AddDownloadRecordAction()
                     ToastUtil.show(this, "已保存至相册")
                 }
                 is DownloadState.DownloadFailedEvent -> {

@@ -5,7 +5,7 @@ import com.talbevik.mvwdx.util.CacheDirUtils
 import java.io.File
 import kotlinx.coroutines.launch
 
-fun VideoDetailNewActivity.StartDownloadAction2() {
+fun VideoDetailNewActivity.StartDetailDownloadAction() {
         // The millisecond timestamp gives each download its own cache file name.
         val file = File(CacheDirUtils.getDownloadDir(this),  "video_${System.currentTimeMillis()}.mp4")
         val dialog = loadingDialog
@@ -14,6 +14,6 @@ fun VideoDetailNewActivity.StartDownloadAction2() {
         dialog.show(supportFragmentManager)
         // lifecycleScope cancels the download if the activity is destroyed.
         lifecycleScope.launch {
-            DownloadVideoAction2(file)
+            DownloadDetailVideoAction(file)
         }
     }
