@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.talbevik.mvwdx.BR
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.common.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
@@ -31,7 +32,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     private var pendingVideo: Bundle? = null
 
     private val typeAdapter = object : CommonAdapter<VideoTypeBean>(
-        variableId = 37,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         click1 = VideoTypeClickListener(this),
     ) {
@@ -39,7 +40,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     }
 
     private val videoAdapter = object : CommonAdapter<VideoBean>(
-        variableId = 37,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         click1 = ItemClickListener { _, _, item, _ -> openVideo(item) },
     ) {

@@ -3,6 +3,7 @@ package com.talbevik.mvwdx.module.home.search
 import android.os.Bundle
 import com.talbevik.mvwdx.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.talbevik.mvwdx.BR
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.HotBean
 import com.talbevik.mvwdx.databinding.FragmentSearchVideoBinding
@@ -43,7 +44,7 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
 
         mViewBinding.flowLayout1.run {
             adapter = object : CommonAdapter<HotBean>(
-                variableId = 37,
+                variableId = BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 click1 = SearchHotItemListener(this@SearchVideoFragment),
             ) {

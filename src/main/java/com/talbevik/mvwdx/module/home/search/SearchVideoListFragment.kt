@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.HeaderClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.talbevik.mvwdx.BR
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.common.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
@@ -38,7 +39,7 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
      * The fragment is passed as the item click listener, so taps arrive in onItemClick.
      */
     private val mAdapter = object : CommonAdapter<VideoBean>(
-        variableId = 37,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         click1 = this@SearchVideoListFragment,
     ) {
@@ -69,9 +70,9 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
     }
 
     override fun getToolbarConfig(): ToolbarConfig {
-        val s = super.getToolbarConfig()
-        s.layoutId = 2131558859
-        return s
+        val config = super.getToolbarConfig()
+        config.layoutId = R.layout.layout_search_empty
+        return config
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

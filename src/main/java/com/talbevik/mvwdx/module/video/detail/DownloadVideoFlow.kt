@@ -73,7 +73,7 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
 
                             run {
                                 // Up to Android 10 the gallery is refreshed through the media scanner broadcast
-                                if (Build.VERSION.SDK_INT <= 29) {
+                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                                     val uri = Uri.fromFile(file.absoluteFile)
                                     fragment.requireContext().sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri))
                                 } else {
