@@ -177,8 +177,8 @@ fun View.radius(radius: Float) {
 fun StyledPlayerView.top() {
     findViewById<FrameLayout>(com.google.android.exoplayer2.ui.R.id.exo_content_frame).apply {
         // Reassigning the params is what makes the new gravity take effect on the next layout.
-        val pp = layoutParams as FrameLayout.LayoutParams
-        pp.gravity = Gravity.TOP
-        layoutParams = pp
+        val params = layoutParams as FrameLayout.LayoutParams
+        params.gravity = Gravity.TOP
+        layoutParams = params
     }
 }

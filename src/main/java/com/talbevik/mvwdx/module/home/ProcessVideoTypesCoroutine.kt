@@ -30,7 +30,7 @@ class ProcessVideoTypesCoroutine(private val model: HomeViewModel) {
                 }
                 // The loop below sets selectedTypeId to the preselected entry's id, "最新".
                 model.videoTypes.value = videoTypeList
-                (model.videoTypes.value as ArrayList<VideoTypeBean>).forEach { typeBean ->
+                model.videoTypes.value!!.forEach { typeBean ->
                     if (typeBean.select.get()) model.selectedTypeId.value = typeBean.id
                 }
                 // Fires once for each entry whose firstType is "0".

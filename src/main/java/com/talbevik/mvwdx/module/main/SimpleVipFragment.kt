@@ -67,7 +67,6 @@ class SimpleVipFragment : AhzyVipFragment<FragmentSimpleVipBinding, SimpleVipVie
     override fun onBackPressed(): Boolean {
         //从引导页进入时跳转到主页，return true：关闭当前页面
         if (viewModel.fromGuide) {
-            val currentTabI = MainActivity.currentTabIndex
             IntentStarter(this).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .startActivity(MainActivity::class.java, null)
             IntentStarter(this).destroy(VipFragment::class.java)

@@ -13,10 +13,10 @@ class SearchHotItemListener(val fragment: SearchVideoFragment) : ItemClickListen
         item: Any,
         position: Int
     ) {
-        val s = item as HotBean
+        val hotBean = item as HotBean
         val bundle = Bundle()
         // This key must match the one SearchVideoListViewModel reads for searchTitle.
-        bundle.putString("intent_search_title", s.title)
+        bundle.putString("intent_search_title", hotBean.title)
         val starter = IntentStarter(fragment)
         starter.bundle = bundle
         // Opens SearchVideoListFragment with the bundle set on the starter.

@@ -2,7 +2,6 @@ package com.talbevik.mvwdx.module.video.detail
 
 import com.welsalia.base.util.DeviceUtil
 import com.talbevik.mvwdx.MyApplication
-import com.talbevik.mvwdx.data.bean.VideoBean
 
 /**
  * Requires an ArrayList in videoList and an Int index. A null id throws.
@@ -10,7 +9,7 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 suspend fun addVideoCollectTask(viewModel: VideDetailHomeViewModel) {
     viewModel.mainApi.addVideoCollect(
         "YOUR_APP_ID",
-        (viewModel.videoListData.value as ArrayList<VideoBean>)[viewModel.currentPosition.value as Int].id!!,
+        viewModel.videoListData.value!![viewModel.currentPosition.value!!].id!!,
         DeviceUtil.getDeviceId(MyApplication.getInstance())
     )
 }

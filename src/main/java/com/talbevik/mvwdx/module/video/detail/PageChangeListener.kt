@@ -2,7 +2,6 @@ package com.talbevik.mvwdx.module.video.detail
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.talbevik.mvwdx.data.bean.VideoBean
-import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import com.talbevik.mvwdx.widget.PagerLayoutManager
 import logging.AppLogger
 
@@ -43,7 +42,7 @@ class PageChangeListener(val fragment: VideDetailHomeFragment) : PagerLayoutMana
 
             // 获取当前选中的视频项
             val adapter =
-                (mViewBinding as FragmentVideDetailHomeBinding).rvLittleVideo.adapter as CommonAdapter<VideoBean>
+                mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>
             // Throws if position is past the adapter's current list; the item's id must also be
             // non-null.
             val item = adapter.currentList[position]

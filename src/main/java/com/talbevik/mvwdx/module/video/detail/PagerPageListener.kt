@@ -31,19 +31,18 @@ internal class PagerPageListener(private val activity: VideoPageDetailActivity) 
             runner.onError(LoadMoreErrorAction())
         }
 
-        val value = activity.mViewModel.currentPage.value
         // Counts every selection, not only load more, for the activity's every-third-page rule. A
         // null count stays null.
-        activity.mViewModel.currentPage.value = if (value != null) value.plus(1) else null
+        activity.mViewModel.currentPage.value = activity.mViewModel.currentPage.value?.plus(1)
         AppLogger.log("*****onPageSelected*****position：$position")
         activity.mViewModel.videoIndex = position
         // Once details load, the adapter gets the whole list and scrolls back to the selected
         // index.
         activity.mViewModel.loadVideoDetail {
-            (activity.binding.rvLittleVideo.getAdapter() as CommonAdapter<VideoBean>).submitList(
+            (activity.binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(
                     activity.mViewModel.pageVideoData.videoList)
             activity.binding.rvLittleVideo.scrollToPosition(activity.mViewModel.videoIndex)
-            (activity.binding.rvLittleVideo.getAdapter() as CommonAdapter<VideoBean>).notifyDataSetChanged()
+            (activity.binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).notifyDataSetChanged()
         }
     }
 

@@ -15,18 +15,18 @@ internal class VideoItemClickHandler(val activity: VideoPageDetailActivity) : It
         // The holder is null when the item is not laid out. The icon update is then skipped and
         // only playback toggles.
         val holder = activity.binding.rvLittleVideo.findViewHolderForPosition(position)
-        val playIcon = holder?.itemView?.findViewById<View>(R.id.video_pause_btn) as ImageView?
+        val playIcon = holder?.itemView?.findViewById<ImageView>(R.id.video_pause_btn)
 
         val trackView = holder?.itemView?.findViewById<View>(R.id.player) as VideoPlayerTrackView?
 
         // Toggles playback and shows the play icon while paused
         if (VideoPlayerManager.getInstance().isPlaying()) {
             // This toggles the single shared player, whichever item was tapped.
-            playIcon?.setVisibility(View.VISIBLE)
+            playIcon?.visibility = View.VISIBLE
             VideoPlayerManager.getInstance().onPause()
 
         } else {
-            playIcon?.setVisibility(View.GONE)
+            playIcon?.visibility = View.GONE
             VideoPlayerManager.getInstance().play()
         }
     }

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import com.video.player.lib.view.VideoPlayerTrackView
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.VideoBean
-import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import listener.ItemClickListener
 import logging.AppLogger
 import com.video.player.lib.manager.VideoPlayerManager
@@ -30,7 +29,7 @@ class VideoItemClickListener(val fragment: VideDetailHomeFragment) : ItemClickLi
             // Null when the row at position is not laid out; the icon update is then skipped but
             // playback still toggles.
             val viewHolder =
-                (mViewBinding as FragmentVideDetailHomeBinding).rvLittleVideo.findViewHolderForPosition(
+                mViewBinding.rvLittleVideo.findViewHolderForPosition(
                     position
                 )
 
