@@ -64,39 +64,37 @@ internal class DownloadVideoFlow(private val bean: VideoBean, private val file: 
                     } else {
                         // Any state other than progress, failure or completion gets the same
                         // dismiss-and-error handling as a failure.
-                        if (value as? DownloadState.DownloadCompleted != null) {
+                        if (value is DownloadState.DownloadCompleted) {
                             try {
                                 fragment.loadingDialog?.dismiss()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
 
-                            run {
-                                // Up to Android 10 the gallery is refreshed through the media scanner broadcast
-                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                                    val uri = Uri.fromFile(file.absoluteFile)
-                                    fragment.requireContext().sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri))
-                                } else {
-                                    // From API 30 on, the file is registered through
-                                    // MediaScanHelper instead of the broadcast.
-                                    MediaScanHelper.scanFile(fragment.requireContext(), file.absoluteFile.toString())
-                                }
-
-                                // The server-side download record runs in its own coroutine, so
-                                // the toast below shows without waiting for the network call.
-                                scope.launch {
-                                    val model = fragment.mViewModel
-                                    // bean.id must be non-null; a null id throws inside the
-                                    // launched coroutine, not in the collector.
-                                    val videoId: Int = bean.id!!
-                                    val runner = model.execute {
-                                        model.mainApi.addDownLoadRecord("YOUR_APP_KEY", videoId, DeviceUtil.getDeviceId(MyApplication.getInstance()))
-                                    }
-                                    runner.onSuccess { AppLogger.log("已成功添加到下载列表中") }
-                                    runner.onError { addToDownloadListErrorHandler(it) }
-                                }
-                                ToastUtil.show(fragment, "已保存至相册")
+                            // Up to Android 10 the gallery is refreshed through the media scanner broadcast
+                            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                                val uri = Uri.fromFile(file.absoluteFile)
+                                fragment.requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                            } else {
+                                // From API 30 on, the file is registered through
+                                // MediaScanHelper instead of the broadcast.
+                                MediaScanHelper.scanFile(fragment.requireContext(), file.absoluteFile.toString())
                             }
+
+                            // The server-side download record runs in its own coroutine, so
+                            // the toast below shows without waiting for the network call.
+                            scope.launch {
+                                val model = fragment.mViewModel
+                                // bean.id must be non-null; a null id throws inside the
+                                // launched coroutine, not in the collector.
+                                val videoId: Int = bean.id!!
+                                val runner = model.execute {
+                                    model.mainApi.addDownLoadRecord("YOUR_APP_KEY", videoId, DeviceUtil.getDeviceId(MyApplication.getInstance()))
+                                }
+                                runner.onSuccess { AppLogger.log("已成功添加到下载列表中") }
+                                runner.onError { addToDownloadListErrorHandler(it) }
+                            }
+                            ToastUtil.show(fragment, "已保存至相册")
                         } else {
                             try {
                                 fragment.loadingDialog?.dismiss()

@@ -21,15 +21,15 @@ import toast.ToastUtil
 import com.welsalia.base.util.DeviceUtil
 
 suspend fun downloadVideoTask(
-    launchWhenStarted: CoroutineScope,
-    t: VideoBean,
+    scope: CoroutineScope,
+    videoBean: VideoBean,
     videoFile: File,
     activity: VideoPageDetailActivity
 
 ) {
     // A null videoUrl throws before downloading. Flow errors go to DownloadErrorHandler with the
     // target file. Only the download runs on IO; collecting stays in the caller's context.
-    DownloadFileFlow(t.videoUrl!!, videoFile)
+    DownloadFileFlow(videoBean.videoUrl!!, videoFile)
         .catch(DownloadErrorHandler(videoFile))
         .flowOn(Dispatchers.IO)
         .collect {
@@ -44,11 +44,10 @@ suspend fun downloadVideoTask(
                         e.printStackTrace()
                     }
                     //保存到系统相册
-                    val downloadVideoFile = videoFile
                     // Android 10 and below get the scan broadcast; newer versions use
                     // MediaScanHelper.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                        val storeUri = Uri.fromFile(downloadVideoFile.absoluteFile) //生成文件的uri对象
+                        val storeUri = Uri.fromFile(videoFile.absoluteFile) //生成文件的uri对象
                         activity.sendBroadcast(
                             Intent(
                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -58,14 +57,14 @@ suspend fun downloadVideoTask(
                     } else {
                         MediaScanHelper.scanFile(
                             activity,
-                            downloadVideoFile.absoluteFile.toString()
+                            videoFile.absoluteFile.toString()
                         ) //扫描本地文件
                     }
                     // The record request runs in its own coroutine, so the toast below doesn't
                     // wait for it. Its outcome is only logged.
-                    launchWhenStarted.launch {
+                    scope.launch {
                         val viewModel = activity.mViewModel
-                        val videoId = t.id!!
+                        val videoId = videoBean.id!!
                         val coroutine = viewModel.execute {
                             viewModel.mainApi.addDownLoadRecord(
                                 "YOUR_APP_ID",
