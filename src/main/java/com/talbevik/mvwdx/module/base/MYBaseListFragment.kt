@@ -12,9 +12,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     protected fun showRewardAd(successAction: () -> Unit) {
         // requireActivity throws if the fragment is not attached.
-        val ctx = requireActivity()
         // Shows the reward ad only when the "rewad_ad" switch is on; otherwise the action runs directly
-        AdShowHelper.showRewardAd(ctx, "YOUR_REWARD_PLACEMENT_ID", "rewad_ad") {
+        AdShowHelper.showRewardAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "rewad_ad") {
             // successAction runs only when the callback reports true. On false nothing happens.
             if (it) {
                 successAction()

@@ -3,6 +3,7 @@ package com.talbevik.mvwdx.module.video
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talbevik.mvwdx.common.ListHelper
@@ -121,9 +122,7 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
             bundle.putInt("intent_video_type_id", viewModel.selectedTypeId.value!!)
             bundle.putInt("intent_videotype_page_index", viewModel.typePageIndex)
 
-            when {
-                else -> VideoPageDetailActivity.ActivityLauncher.start(this, bundle)
-            }
+            VideoPageDetailActivity.ActivityLauncher.start(this, bundle)
         }
     }
 
@@ -163,8 +162,8 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
         // Two columns: videos take one cell, while ad rows and positions past the items take the
         // full row. For example, [video, video, ad, video] gives two videos side by side, then the
         // ad, then one video.
-        return androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2).apply {
-            spanSizeLookup = object : androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
+        return GridLayoutManager(requireContext(), 2).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     return when {
                         position < viewModel.items.size && viewModel.items[position].id != null -> 1

@@ -27,7 +27,7 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
         super.onActivityCreated(savedInstanceState)
 
         ActivityHelper.setupWindow(activity)
-        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 

@@ -49,10 +49,9 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
     }
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val videoBean = item as VideoBean
         val bundle = Bundle()
         // id is asserted non-null; a result without an id throws here.
-        bundle.putInt("intent_video_detail_id", videoBean.id!!)
+        bundle.putInt("intent_video_detail_id", item.id!!)
         VideoDetailNewActivity.VideoDetailNavigator.open(this, bundle)
     }
 

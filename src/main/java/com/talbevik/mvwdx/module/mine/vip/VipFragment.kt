@@ -117,9 +117,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // Assumes the adapter on this list is a CommonAdapter of GoodInfoWrap.
             @Suppress("UNCHECKED_CAST")
             (recyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(viewModel.goodInfoWrapList)
-            val goodList = viewModel.goodInfoWrapList
             // Mirrors the loaded list for observers of goodsLiveData.
-            viewModel.goodsLiveData.value = goodList
+            viewModel.goodsLiveData.value = viewModel.goodInfoWrapList
             // Picks the first good with reducedSwitch true. It stays null when the list is null or
             // none match, and then back press closes the page without the dialog.
             viewModel.selectedGood = viewModel.goodInfoWrapList?.find {
@@ -176,7 +175,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * closes the activity.
      */
     override fun onBackPressed(): Boolean {
-        (viewModel.selectedGood)?.let {
+        viewModel.selectedGood?.let {
             AppLogger.log("******" + it)
             bindDialog<DialogVipBackBinding> {
                 widthScale(0.86f)
@@ -193,7 +192,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     }
                     binding.onClickWechat = View.OnClickListener {
                         binding.ivWechat.setImageResource(R.drawable.ic_select_ok)
-                        binding.ivQq.setImageResource(R.drawable.ic_select_no);
+                        binding.ivQq.setImageResource(R.drawable.ic_select_no)
                         viewModel.selectPayChannel(PayChannel.WEPAY)
                     }
                     // Pay receives the good captured when the dialog opened.

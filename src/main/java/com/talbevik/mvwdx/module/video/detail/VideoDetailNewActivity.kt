@@ -120,12 +120,12 @@ class VideoDetailNewActivity :
         ActivityHelper.setupWindow(this)
         ActivityHelper.prepare(this)
         // Layout bindings to LiveData only update while a lifecycle owner is set.
-        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.lifecycleOwner = this
         // The view model gets its callbacks before loading starts, so onVideoUnlocked can reach
         // this screen.
         viewModel.setAction(this)
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             finish()
         }
