@@ -1,5 +1,6 @@
 package com.talbevik.mvwdx.module.base
 
+import com.talbevik.mvwdx.data.constant.AdConstants
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
@@ -13,7 +14,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     protected fun showRewardAd(successAction: () -> Unit) {
         // requireActivity throws if the fragment is not attached.
         // Shows the reward ad only when the "rewad_ad" switch is on; otherwise the action runs directly
-        AdShowHelper.showRewardAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "rewad_ad") {
+        AdShowHelper.showRewardAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", AdConstants.REWAD_AD) {
             // successAction runs only when the callback reports true. On false nothing happens.
             if (it) {
                 successAction()

@@ -8,6 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AdShowHelper
 import com.welsalia.common.util.SwitchUtil
 import com.google.gson.Gson
+import com.talbevik.mvwdx.data.constant.AdConstants
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.databinding.FragmentMineBinding
 import com.talbevik.mvwdx.module.main.MainActivity
@@ -53,7 +54,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         ActivityHelper.prepare(this.requireActivity())
 
         // 加载原生广告
-        if (SwitchUtil.isOpen("mine_bottom_native_ad")) {
+        if (SwitchUtil.isOpen(AdConstants.MINE_BOTTOM_NATIVE_AD)) {
             if (mNativeAdLoader == null) {
                 mNativeAdLoader = NativeAdLoader(
                     this@MineFragment.requireActivity()

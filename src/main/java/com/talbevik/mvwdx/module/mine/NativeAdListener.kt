@@ -1,5 +1,6 @@
 package com.talbevik.mvwdx.module.mine
 
+import com.talbevik.mvwdx.data.constant.AdConstants
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
 
@@ -11,11 +12,11 @@ internal class NativeAdListener (private val fragment: MineFragment) :
     ATNativeNetworkListener {
 
     override fun onNativeAdLoaded() {
-        if (fragment.isAdded) fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadedAction)
+        if (fragment.isAdded) fragment.showInterstitialThen(AdConstants.MINE_INTERSTITIAL, NoOpAdLoadedAction)
     }
 
     override fun onNativeAdLoadFail(error: AdError?) {
-        if (fragment.isAdded) fragment.showInterstitialThen("mine_interstitial", NoOpAdLoadFailAction)
+        if (fragment.isAdded) fragment.showInterstitialThen(AdConstants.MINE_INTERSTITIAL, NoOpAdLoadFailAction)
     }
 
 }

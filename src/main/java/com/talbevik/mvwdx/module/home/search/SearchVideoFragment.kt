@@ -1,6 +1,7 @@
 package com.talbevik.mvwdx.module.home.search
 
 import android.os.Bundle
+import com.talbevik.mvwdx.data.constant.AdConstants
 import com.talbevik.mvwdx.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.talbevik.mvwdx.BR
@@ -33,7 +34,7 @@ class SearchVideoFragment :MYBaseFragment<FragmentSearchVideoBinding, SearchVide
 
 
         // Shows the interstitial ad; nothing follows once it closes.
-        showAdWithAction("home_interstitial", EmptyInterstitialCallback)
+        showAdWithAction(AdConstants.HOME_INTERSTITIAL, EmptyInterstitialCallback)
 
         val hotTitle = arrayOf("广场舞教学", "民族舞", "好身材", "DJ", "曳步舞", "初学者", "正面", "背面", "完整版", "红歌", "民族舞", "全身燃脂")
 

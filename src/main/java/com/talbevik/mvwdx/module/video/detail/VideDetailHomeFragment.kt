@@ -76,7 +76,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
         mViewModel.loadData()
 
-        InterstitialAdHelper.show(requireActivity(), "home_interstitial", NoOpAction)
+        InterstitialAdHelper.show(requireActivity(), AdConstants.HOME_INTERSTITIAL, NoOpAction)
 
         //当前的位置
         mViewModel.currentPosition.observe(viewLifecycleOwner) { count ->

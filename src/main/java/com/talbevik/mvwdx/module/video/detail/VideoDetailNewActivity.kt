@@ -11,6 +11,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.permission.PermissionRequester
+import com.talbevik.mvwdx.data.constant.AdConstants
 import com.talbevik.mvwdx.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.event.CollectHandleEvent
@@ -174,7 +175,7 @@ class VideoDetailNewActivity :
 
     override fun loadAds() {
         MainScope().launch(Dispatchers.Main) {
-            SwitchUtil.isOpen("video_play_detail_native_ad").apply {
+            SwitchUtil.isOpen(AdConstants.VIDEO_PLAY_DETAIL_NATIVE_AD).apply {
                 if (this){
                     // The helper is created once and reused on later loadAds calls.
                     if (nativeAdHelper == null) nativeAdHelper = NativeAdHelper(this@VideoDetailNewActivity)
@@ -186,7 +187,7 @@ class VideoDetailNewActivity :
                 }
             }
             // The interstitial is requested whether or not the native ad switch is on.
-            showInterstitialAd("video_play_detail_interstitial_ad") {}
+            showInterstitialAd(AdConstants.VIDEO_PLAY_DETAIL_INTERSTITIAL_AD) {}
         }
     }
 
