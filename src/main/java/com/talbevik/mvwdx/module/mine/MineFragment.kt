@@ -116,7 +116,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * The success and failure callbacks do nothing. Only the wrapped action is passed as the final
      * callback.
      */
-    fun showInterstitialThen(actionSwitcher: String, action: Function0<Unit>) {
+    fun showInterstitialThen(actionSwitcher: String, action: () -> Unit) {
         AdShowHelper.showInterstitial(
             requireActivity(),
             "your_interstitial_placement_id",

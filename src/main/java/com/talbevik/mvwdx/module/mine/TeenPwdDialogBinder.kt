@@ -13,7 +13,7 @@ import util.PreferenceHelper
 class TeenPwdDialogBinder(
     private val fragment: MineFragment,
     private val bindDialog: CommonBindDialog<DialogTeenPwdBinding>
-) : Function2<DialogTeenPwdBinding, Dialog?, Unit> {
+) : (DialogTeenPwdBinding, Dialog?) -> Unit {
 
     /**
      * With a stored password, the confirm field is hidden and only one entry is checked. The same

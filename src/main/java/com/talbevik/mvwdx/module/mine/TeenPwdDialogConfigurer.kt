@@ -9,7 +9,7 @@ import com.talbevik.mvwdx.databinding.DialogTeenPwdBinding
  */
 class TeenPwdDialogConfigurer(
     private val fragment: MineFragment
-) : Function1<CommonBindDialog<DialogTeenPwdBinding>, Unit> {
+) : (CommonBindDialog<DialogTeenPwdBinding>) -> Unit {
 
     /**
      * The back key and outside touches cannot cancel the dialog, so only its buttons close it.

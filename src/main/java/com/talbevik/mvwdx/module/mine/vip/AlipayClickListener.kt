@@ -15,7 +15,7 @@ class AlipayClickListener(
      */
     override fun onClick(v: View?) {
         binding.ivWechat.setImageResource(R.drawable.ic_select_no)
-        binding.ivQq.setImageResource(R.drawable.ic_select_ok);
+        binding.ivQq.setImageResource(R.drawable.ic_select_ok)
         fragment.viewModel.selectPayChannel(PayChannel.ALIPAY)
     }
 }

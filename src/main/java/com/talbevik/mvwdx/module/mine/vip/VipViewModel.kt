@@ -18,7 +18,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         if (payChannel == PayChannel.WEPAY) {
             return false
         }
-        return super.isPayChannelEnabled(payChannel);
+        return super.isPayChannelEnabled(payChannel)
     }
 
     override val equityList = listOf(
@@ -28,7 +28,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         VipEquityBean("会员尊贵标识", R.drawable.ic_hyzb)
     )
 
-    val goodsLiveData = MutableLiveData<List<GoodInfoWrap>>();
+    val goodsLiveData = MutableLiveData<List<GoodInfoWrap>>()
 
     /**
      * Null until goods load with a reduced item; onBackPressed uses it to decide whether to show
