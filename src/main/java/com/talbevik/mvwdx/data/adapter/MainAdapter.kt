@@ -57,7 +57,7 @@ fun Fragment.player(uri: String): Player {
     val mediaSource = mediaSourceFactory.createMediaSource(mediaItem)
     simplePlayer.setMediaSource(mediaSource)
     // A single item with REPEAT_MODE_ALL loops the same video forever.
-    simplePlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
+    simplePlayer.repeatMode = Player.REPEAT_MODE_ALL
     simplePlayer.prepare()
     simplePlayer.play()
 

@@ -65,7 +65,7 @@ class VideoPageDetailViewModel(
         val index = videoIndex
         // Throws if videoIndex is outside videoList; the list must already hold the selected
         // video.
-        val newVideoBean = pageVideoData.videoList.get(index)
+        val newVideoBean = pageVideoData.videoList[index]
         val detailNewObservable = execute {
             mainApi.getVideoDetail(
                 newVideoBean.id!!,
